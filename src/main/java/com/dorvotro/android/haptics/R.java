@@ -1,0 +1,6 @@
+package com.dorvotro.android.haptics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.android.reactnativewebauthn;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.cipher.core;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.mobilewalletprotocolhost;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.wallet.blockchains;
+
+public final class R {
+    private R() {
+    }
+}

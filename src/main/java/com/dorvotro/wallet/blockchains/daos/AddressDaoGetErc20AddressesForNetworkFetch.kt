@@ -1,0 +1,61 @@
+package com.dorvotro.wallet.blockchains.daos
+
+import androidx.sqlite.db.SimpleSQLiteQuery
+import com.dorvotro.wallet.blockchains.models.Address
+import com.dorvotro.wallet.libraries.databases.db.Database
+import com.dorvotro.wallet.libraries.databases.db.Storage
+import com.dorvotro.wallet.libraries.databases.exceptions.DatabaseException
+import com.dorvotro.wallet.libraries.databases.interfaces.DatabaseDaoInterface
+import com.dorvotro.wallet.libraries.databases.model.DatabaseOperation
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import java.util.concurrent.locks.Lock
+
+/**
+ * On subscription, runs the query against the Address DAO while holding the lock chosen by
+ * operation.
+ */
+class AddressDaoGetErc20AddressesForNetworkFetch<T>(val operation: DatabaseOperation, val storage: Storage,
+                                                    val database: Database<T>, val query: String,
+                                                    val args: Array<out Any?>) : SingleOnSubscribe<List<Address>> {
+    private val lock: Lock
+        get() = when (operation) {
+            DatabaseOperation.READ -> storage.multiReadSingleWriteLock.readLock()
+            DatabaseOperation.WRITE -> storage.multiReadSingleWriteLock.writeLock()
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun subscribe(emitter: SingleEmitter<List<Address>>) {
+        // A missing DAO errors out before locking.
+        val dao = (storage.modelDaos[Address::class.java] as? DatabaseDaoInterface<*>)
+        if (dao == null) {
+            emitter.onError(DatabaseException.MissingDao(Address::class.java))
+            return
+        }
+        // Captured once, since the getter calls readLock() or writeLock() on every access.
+        val lock = lock
+        lock.lock()
+        // Checked inside the lock. This exit comes before the try, so it must unlock here.
+        if (storage.isDestroyed) {
+            lock.unlock()
+            emitter.onError(DatabaseException.DatabaseDestroyed)
+            return
+        }
+        try {
+            val (sql, args) = database.buildSQLQuery(query, *args)
+            val result = if (args.isEmpty()) {
+                dao.fetch(SimpleSQLiteQuery(sql))
+            } else {
+                dao.fetch(SimpleSQLiteQuery(sql, args))
+            }
+            // Unchecked: only the List type is verified, not its elements. A non-List throws and
+            // reaches onError.
+            val wrappedResult = result as? List<Address> ?: throw IllegalArgumentException("Invalid result")
+            emitter.onSuccess(wrappedResult)
+        } catch (e: Throwable) {
+            emitter.onError(e)
+        } finally {
+            lock.unlock()
+        }
+    }
+}

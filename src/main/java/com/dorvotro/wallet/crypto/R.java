@@ -1,0 +1,6 @@
+package com.dorvotro.wallet.crypto;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.wallet.http;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.wallet.libraries.databases;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotro.wallet.store;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvotro.walletengine.services.btclike
+
+import android.util.Base64
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+
+internal class ByteArrayJsonAdapter {
+
+    @FromJson
+    fun fromJson(json: String): ByteArray {
+        return Base64.decode(json, Base64.DEFAULT)
+    }
+
+    @ToJson
+    fun toJson(value: ByteArray): String {
+        // NO_WRAP omits line breaks, e.g. bytes 1,2,3 become "AQID".
+        return Base64.encodeToString(value, Base64.NO_WRAP)
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorvotro.walletengine.services.dogecoin
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.math.BigInteger
+
+/**
+ * Moshi has no built-in adapters for UInt, BigInteger or ByteArray, so the instance must supply
+ * them.
+ */
+@JsonClass(generateAdapter = true)
+internal data class UTXO(
+  @Json(name = "address") val address: String,
+  @Json(name = "hash") val hash: String,
+  @Json(name = "index") val index: UInt,
+  @Json(name = "value") val value: BigInteger,
+  @Json(name = "script") val script: ByteArray,
+)

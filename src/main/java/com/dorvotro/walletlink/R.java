@@ -1,0 +1,6 @@
+package com.dorvotro.walletlink;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.norvoro
+
+import com.dorvotro.wallet.store.StoreInterface
+import com.reactlibrary.injection.NativeModuleComponent
+
+/**
+ * Access to view models from [NativeModuleComponent]
+ */
+val NativeModuleComponent.getMainViewModel get() = MainViewModel(
+        appBuildConfig(),
+        appPrefs(),
+        versioningRepository(),
+        store() as StoreInterface
+)

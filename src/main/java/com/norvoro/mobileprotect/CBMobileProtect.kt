@@ -1,0 +1,9 @@
+package com.norvoro.mobileprotect
+
+import android.app.Application
+
+object CBMobileProtect {
+
+    fun init(app: Application) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.reactlibrary
+
+import com.facebook.react.bridge.Promise
+
+internal class RevertPinResolver(private val promise: Promise) :
+    (Unit) -> Unit {
+    override fun invoke(unit: Unit) {
+        // There is no data to return, so the promise resolves with null.
+        promise.resolve(null)
+    }
+}

@@ -1,0 +1,5 @@
+package expo.modules.xmtpreactnativesdk;
+
+public final class R {
+  private R() {}
+}

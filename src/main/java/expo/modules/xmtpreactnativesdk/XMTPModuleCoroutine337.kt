@@ -1,0 +1,17 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Unpacks the three string arguments and runs the definition body on the IO dispatcher.
+class XMTPModuleCoroutine337(private val module: XMTPModule) : suspend (CoroutineScope, Array<Any?>) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>) {
+    // Index 2 is read first, so fewer than three arguments fails before any cast; null throws too.
+    val third = args[2] as String
+    val second = args[1] as String
+    val first = args[0] as String
+    // The caller stays suspended until the body finishes on IO; its result is dropped.
+    withContext(Dispatchers.IO, XMTPModuleDefinition107Lambda1(module, first, second, third))
+  }
+}

@@ -1,0 +1,16 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Unpacks the three string arguments and runs the definition body on the IO dispatcher.
+class XMTPModuleCoroutine341(private val module: XMTPModule) : suspend (CoroutineScope, Array<Any?>) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>) {
+    // Fewer than three arguments fails here; a null or non-String argument throws on its cast.
+    val third = args[2] as String
+    val second = args[1] as String
+    val first = args[0] as String
+    withContext(Dispatchers.IO, XMTPModuleDefinition108Lambda1(module, first, second, third))
+  }
+}

@@ -1,0 +1,19 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the body on Dispatchers.IO with two String arguments and returns its result.
+ */
+class XMTPModuleCoroutine371(private val module: XMTPModule) : suspend (CoroutineScope, Array<Any?>) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
+    // A null or non-String argument makes these casts throw.
+    val arg0 = args[0] as String
+    val arg1 = args[1] as String
+    // The generated body lambda is a suspend CoroutineScope.() -> Any? at runtime
+    val body = `XMTPModule$definition$1$116$1`(module, arg0, arg1, null) as suspend CoroutineScope.() -> Any?
+    return withContext(Dispatchers.IO, body)
+  }
+}

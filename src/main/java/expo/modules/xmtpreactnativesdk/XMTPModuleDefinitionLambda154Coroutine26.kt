@@ -1,0 +1,23 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the type String on every call and needs no input.
+ */
+public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$26` : Lambda<KType>(0), Function0<KType> {
+	override fun invoke(): KType {
+		return typeOf<kotlin.String>()
+	}
+
+	public companion object {
+		/**
+		 * One shared instance, since repeated calls give the same result.
+		 */
+		@JvmField
+		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$26` =
+			`XMTPModule$definition$lambda$154$$inlined$Coroutine$26`()
+	}
+}

@@ -1,0 +1,23 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the type String each time; no state is kept.
+ */
+public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$260` : Lambda<KType>(0), Function0<KType> {
+	override fun invoke(): KType {
+		return typeOf<kotlin.String>()
+	}
+
+	public companion object {
+		/**
+		 * A single shared INSTANCE serves all callers.
+		 */
+		@JvmField
+		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$260` =
+			`XMTPModule$definition$lambda$154$$inlined$Coroutine$260`()
+	}
+}

@@ -1,0 +1,23 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Always returns the type String, so one shared instance suffices.
+ */
+public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$261` : Lambda<KType>(0), Function0<KType> {
+	override fun invoke(): KType {
+		return typeOf<kotlin.String>()
+	}
+
+	public companion object {
+		/**
+		 * Reused everywhere rather than built per call.
+		 */
+		@JvmField
+		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$261` =
+			`XMTPModule$definition$lambda$154$$inlined$Coroutine$261`()
+	}
+}

@@ -1,0 +1,12 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Gives the String type, and typeOf builds it without reflection on a value.
+ */
+object XMTPModuleDefinitionLambda154Coroutine51 : () -> KType {
+  override fun invoke(): KType =
+    typeOf<String>()
+}

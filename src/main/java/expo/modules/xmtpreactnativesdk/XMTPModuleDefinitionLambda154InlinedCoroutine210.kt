@@ -1,0 +1,13 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies String as a runtime KType; typeOf records it as non-nullable.
+ */
+object XMTPModuleDefinitionLambda154InlinedCoroutine210 : Function0<KType> {
+  override operator fun invoke(): KType {
+    return typeOf<String>()
+  }
+}

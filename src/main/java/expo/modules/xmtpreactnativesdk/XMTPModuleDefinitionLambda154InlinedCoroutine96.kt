@@ -1,0 +1,13 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Each invoke returns the non-nullable String KType; the object holds no state.
+ */
+object XMTPModuleDefinitionLambda154InlinedCoroutine96 : kotlin.jvm.functions.Function0<KType> {
+    override fun invoke(): KType {
+        return typeOf<String>()
+    }
+}

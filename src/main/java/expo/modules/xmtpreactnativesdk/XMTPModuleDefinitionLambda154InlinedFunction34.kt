@@ -1,0 +1,13 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the non-nullable String KType on every call.
+ */
+object XMTPModuleDefinitionLambda154InlinedFunction34 : kotlin.jvm.functions.Function0<KType> {
+    override fun invoke(): KType {
+        return typeOf<String>()
+    }
+}

@@ -1,0 +1,13 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the KType of List<Int>, keeping its Int type argument.
+ */
+object XMTPModuleIntListType38 : Lambda<KType>(0), Function0<KType> {
+  override fun invoke(): KType = typeOf<List<Int>>()
+}

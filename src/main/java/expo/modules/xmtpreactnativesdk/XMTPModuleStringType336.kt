@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Non-null String type; each invoke rebuilds it through typeOf.
+ */
+object XMTPModuleStringType336 : Function0<KType> {
+  override fun invoke(): KType = typeOf<String>()
+}

@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Yields the non-null String KType, not String?, when invoked lazily.
+ */
+object XMTPModuleStringType346 : Function0<KType> {
+  override fun invoke(): KType = typeOf<String>()
+}

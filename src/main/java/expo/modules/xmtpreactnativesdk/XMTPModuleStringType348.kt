@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Reports non-null String; typeOf keeps nullability, so String? would differ.
+ */
+object XMTPModuleStringType348 : Function0<KType> {
+  override fun invoke(): KType = typeOf<String>()
+}

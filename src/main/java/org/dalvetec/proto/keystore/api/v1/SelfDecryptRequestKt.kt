@@ -1,0 +1,135 @@
+package org.dalvetec.proto.keystore.api.v1
+
+/**
+ * Kotlin builder DSL for SelfDecryptRequest. Each Dsl holds no state of its own: every read and
+ * write goes straight to the wrapped protobuf builder.
+ */
+object SelfDecryptRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * The returned message is immutable. Later edits through this Dsl change only the builder and
+     * do not reach a message already built.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest = _builder.build()
+
+     /**
+      * A read-only view of the builder's current requests. Changes go through the extension
+      * functions below, which the RequestsProxy type argument restricts to this field.
+      */
+     val requests: com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = com.google.protobuf.kotlin.DslList(
+        _builder.getRequestsList()
+      )
+    /**
+     * @param value The requests to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addRequests")
+    fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.add(value: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request) {
+      // Appends at the end. Duplicates are kept as separate entries.
+      _builder.addRequests(value)
+    }
+    /**
+     * @param value The requests to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignRequests")
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.plusAssign(value: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request) {
+      add(value)
+    }
+    /**
+     * @param values The requests to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllRequests")
+    fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.addAll(values: kotlin.collections.Iterable<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request>) {
+      // Keeps the iteration order of values. An empty iterable leaves the list unchanged.
+      _builder.addAllRequests(values)
+    }
+    /**
+     * @param values The requests to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllRequests")
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The requests to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setRequests")
+    operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.set(index: kotlin.Int, value: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request) {
+      // Replaces an existing entry, so index must be in 0 until requests.size. This cannot append.
+      _builder.setRequests(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearRequests")
+    fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request, RequestsProxy>.clear() {
+      // Removes every request, not a single entry.
+      _builder.clearRequests()
+    }
+
+    /**
+     * Never instantiated because the constructor is private. It only tags the DslList type so
+     * these extensions apply to this list alone.
+     */
+    @com.google.protobuf.kotlin.ProtoDslMarker
+     class RequestsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+  }
+  /**
+   * Builds a standalone Request from a fresh builder. Any field the block does not set keeps its
+   * default.
+   */
+  @kotlin.jvm.JvmName("-initializerequest")
+  inline fun request(block: org.dalvetec.proto.keystore.api.v1.SelfDecryptRequestKt.RequestKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request =
+    org.dalvetec.proto.keystore.api.v1.SelfDecryptRequestKt.RequestKt.Dsl._create(org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request.newBuilder()).apply { block() }._build()
+  object RequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request.Builder
+    ) {
+      companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): org.dalvetec.proto.keystore.api.v1.Keystore.SelfDecryptRequest.Request = _builder.build()
+
+      /**
+       * Reading before any set returns the field's default value.
+       */
+      var payload: com.google.protobuf.ByteString
+        @kotlin.jvm.JvmName("getPayload")
+        get() = _builder.getPayload()
+        @kotlin.jvm.JvmName("setPayload")
+        set(value) {
+          _builder.setPayload(value)
+        }
+      /**
+       * Resets payload to its default rather than to null.
+       */
+      fun clearPayload() {
+        _builder.clearPayload()
+      }
+    }
+  }
+}
