@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin function to an RxJava Function, returning the function's result unchanged.
  */
-class DatabaseFunction2<T, R>(
+class DatabaseFunction2<T : Any, R>(
     private val function: (T) -> R
 ) : Function<T, R> {
     override fun apply(it: T): R {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin function to an RxJava Function, returning the function's result unchanged.
  */
-class DatabaseSamFunction<T, R>(
+class DatabaseSamFunction<T : Any, R>(
     private val function: (T) -> R
 ): Function<T, R> {
     override fun apply(it: T): R {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Predicate
 /**
  * Adapts a Kotlin boolean function to an RxJava Predicate, for use in filter.
  */
-class DatabaseSamPredicate<T>(
+class DatabaseSamPredicate<T : Any>(
     private val function: (T) -> Boolean
 ): Predicate<T> {
     override fun test(it: T): Boolean {

@@ -1,0 +1,3 @@
+package com.dorvotro.wallet.blockchains.models
+
+data class AddressType(val rawValue: String)

@@ -1,0 +1,3 @@
+package com.dorvotro.wallet.blockchains.models
+
+data class Blockchain(val rawValue: String)

@@ -1,0 +1,4 @@
+package com.dorvotro.wallet.core.extensions
+
+val Strings.space: String
+    get() = " "
