@@ -64,6 +64,7 @@ constructor(
     val IS_DOH_ENABLED: SharedPrefsStoreKey<Boolean> =
         SharedPrefsStoreKey(
             "isEnabledDoH",
+            isEncryptedStore = true,
             default = true,
             type = Boolean::class.java,
         )

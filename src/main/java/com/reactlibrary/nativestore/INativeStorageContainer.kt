@@ -10,5 +10,5 @@ interface INativeStorageContainer {
     /**
      * Returns the wrapper for the given type, backed by store.
      */
-    fun get(storageType: NativeStorageType): NativeStorage
+    fun get(type: NativeStorageType): NativeStorage
 }

@@ -11,9 +11,9 @@ class NativeStorageContainer(override val store: Store) : INativeStorageContaine
     private val unencryptedStorage = UnencryptedStorage(store)
     private val permanentStorage = PermanentStorage(store)
 
-    override fun get(storageType: NativeStorageType): NativeStorage {
+    override fun get(type: NativeStorageType): NativeStorage {
         // The when covers the whole enum, so a new type won't compile until mapped.
-        return when (storageType) {
+        return when (type) {
             NativeStorageType.UNENCRYPTED -> unencryptedStorage
             NativeStorageType.ENCRYPTED -> encryptedStorage
             NativeStorageType.PERMANENT -> permanentStorage

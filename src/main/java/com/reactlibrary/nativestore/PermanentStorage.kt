@@ -9,11 +9,11 @@ import com.dorvotro.wallet.store.models.StoreKind
  */
 class PermanentStorage(pStore: Store): NativeStorage(pStore) {
 
-    override fun <T> get(clazz: Class<T>, key: String, uuid: String?): Result<T> {
+    override fun <T> get(clazz: Class<T>, key: String, uuid: String?): Result<T?> {
         return get(PermanentSharedPrefsStoreKey(key, uuid, clazz))
     }
 
-    override fun <T> set(clazz: Class<T>, key: String, value: T, uuid: String?, syncNow: Boolean): Result<Unit> {
+    override fun <T> set(clazz: Class<T>, key: String, value: T?, uuid: String?, syncNow: Boolean): Result<Unit> {
         return set(PermanentSharedPrefsStoreKey(key, uuid, clazz), value)
     }
 
