@@ -1,0 +1,92 @@
+package com.reactlibrary.nativestore
+
+import com.dorvotro.wallet.store.Store
+import com.dorvotro.wallet.store.models.SharedPrefsStoreKey
+import com.reactlibrary.nativestore.NativeStorageType.ENCRYPTED
+import com.reactlibrary.nativestore.NativeStorageType.PERMANENT
+import com.reactlibrary.nativestore.NativeStorageType.UNENCRYPTED
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.lanrirex.standin.AndroidKeyStoreStandIn
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class NativeStorageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var container: NativeStorageContainer
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        container = NativeStorageContainer(Store(app))
+    }
+
+    @Test
+    fun eachStorageKeepsEachType() {
+        for (type in NativeStorageType.values()) {
+            val s = container.get(type = type)
+            s.set(String::class.java, "s", "v-$type", null, false).getOrThrow()
+            s.set(Int::class.java, "i", 42, null, false).getOrThrow()
+            s.set<Boolean>("b", true, null, true).getOrThrow()
+            assertEquals("v-$type", s.get<String>("s", null).getOrThrow())
+            // Primitive (bridge) and boxed (reified) class tokens reach one entry.
+            assertEquals(42, s.get<Int>("i", null).getOrThrow())
+            assertEquals(true, s.get(Boolean::class.java, "b", null).getOrThrow())
+            s.set<String>("s", null, null, false).getOrThrow()
+            assertNull(s.get<String>("s", null).getOrThrow())
+        }
+    }
+
+    @Test
+    fun uuidScopesKeys() {
+        val s = container.get(type = UNENCRYPTED)
+        s.set<String>("k", "a", "u1", false)
+        s.set<String>("k", "b", "u2", false)
+        assertEquals("a", s.get<String>("k", "u1").getOrThrow())
+        assertEquals("b", s.get<String>("k", "u2").getOrThrow())
+        assertNull(s.get<String>("k", null).getOrThrow())
+        // A read of another type fails instead of throwing.
+        assertTrue(s.get(Int::class.java, "k", "u1").isFailure)
+    }
+
+    @Test
+    fun destroyClearsOnlyItsKind() {
+        val types = NativeStorageType.values()
+        for (destroyed in types) {
+            types.forEach { container.get(type = it).set<String>("k", "v", null, false) }
+            container.get(type = destroyed).destroy().getOrThrow()
+            types.forEach {
+                assertEquals(it.name, if (it == destroyed) null else "v", container.get(type = it).get<String>("k", null).getOrThrow())
+            }
+        }
+    }
+
+    @Test
+    fun encryptedStoreHoldsNoPlainText() {
+        container.get(type = ENCRYPTED).set<String>("secretName", "secretValue", "uuid-1", false).getOrThrow()
+        container.get(type = PERMANENT).set<String>("plainName", "plainValue", null, false).getOrThrow()
+        val files = File(app.dataDir, "shared_prefs").listFiles()!!.associate { it.name to it.readText() }
+        assertTrue(files.values.any { "plainValue" in it })
+        assertFalse(files.values.any { "secret" in it || "uuid-1" in it })
+    }
+
+    @Test
+    fun startUpReadsTheDoHFlagTheSwitchWrote() {
+        val store = container.store
+        // The keys of CBNativeDoHEnabler (write) and MainViewModel.IS_DOH_ENABLED (read).
+        val written = SharedPrefsStoreKey("isEnabledDoH", isEncryptedStore = true, type = Boolean::class.java)
+        val read = SharedPrefsStoreKey("isEnabledDoH", isEncryptedStore = true, default = true, type = Boolean::class.java)
+        assertNull(store.get(read))
+        store.set(written, false)
+        assertEquals(false, store.get(read))
+        container.get(type = UNENCRYPTED).destroy()
+        assertTrue(store.has(read))
+    }
+}
