@@ -31,7 +31,7 @@ constructor(
             .take(1)
             .singleOrError()
             .doOnSuccess { minVersion ->
-              appPrefs.lastMinSupportBuildNumber = minVersion.android
+              appPrefs.setLastMinSupportBuildNumber(minVersion.android)
             }
             .map { minVersion -> minVersion.android < versionCode }
   }
@@ -42,7 +42,7 @@ constructor(
   }
 
   fun isAppBuildVersionSupported(): Boolean {
-    val lastMinBuildNumberSupported = appPrefs.lastMinSupportBuildNumber
+    val lastMinBuildNumberSupported = appPrefs.getLastMinSupportBuildNumber()
     val currentAppBuildNumber = appBuildConfig.versionCode
     return currentAppBuildNumber > lastMinBuildNumberSupported
   }

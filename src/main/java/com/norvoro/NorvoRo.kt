@@ -79,7 +79,7 @@ object NorvoRo {
      * Also forces the upgrade if the build becomes unsupported while the app is running.
      */
     private fun setUpObserver(application: ReactApplication) {
-        viewModel.isAppBuildSupported()
+        viewModel.isAppBuildSupported
                 .observeOn(mainScheduler)
                 .subscribe(
                         { isAppVersionAllowed ->

@@ -22,7 +22,7 @@ class NorvoRoMainActivityObserver(private val context: Context): DefaultLifecycl
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
 
-        NorvoRo.viewModel.restartObservable.take(1)
+        NorvoRo.viewModel.getRestartObservable().take(1)
             .singleOrError()
             .observeOn(mainScheduler)
             .subscribe({
