@@ -174,7 +174,7 @@ abstract class NativeModuleModule {
 
         @JvmStatic
         @Provides
-        fun providesBookmarkDao(db: UserSettingsDatabase) = db.bookmarkDao
+        fun providesBookmarkDao(db: UserSettingsDatabase) = db.getBookmarkDao()
 
         /**
          * Singleton so all six chain services share one bridge. It is initialized before being

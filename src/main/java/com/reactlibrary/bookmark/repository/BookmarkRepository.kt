@@ -1,0 +1,37 @@
+package com.reactlibrary.bookmark.repository
+
+import com.reactlibrary.bookmark.dao.BookmarkDao
+import com.reactlibrary.bookmark.models.Bookmark
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+
+class BookmarkRepository(private val dao: BookmarkDao) {
+    /**
+     * Replays the last loaded list, so a subscriber that comes after the load still gets it.
+     */
+    private val bookmarksSubject = BehaviorSubject.create<List<Bookmark>>()
+    val bookmarksObservable: Observable<List<Bookmark>> = bookmarksSubject.hide()
+    private val disposeBag = CompositeDisposable()
+
+    fun reloadBookmarks() = load(dao.getAll())
+
+    /**
+     * Empties the table, then loads it again so subscribers see the empty list.
+     */
+    fun deleteBookmarks() = load(Completable.fromAction { dao.deleteAll() }.andThen(dao.getAll()))
+
+    // Room refuses queries on the main thread, so they run on io().
+    private fun load(bookmarks: Single<List<Bookmark>>) {
+        bookmarks
+            .subscribeOn(Schedulers.io())
+            .map { list -> list.filter { it.isValidBookmark } }
+            .subscribeBy(onError = bookmarksSubject::onError, onSuccess = bookmarksSubject::onNext)
+            .addTo(disposeBag)
+    }
+}
