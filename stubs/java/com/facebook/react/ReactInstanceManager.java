@@ -2,5 +2,5 @@
 // that can't run on a JVM). Written from the callers in this tree, which only name the type.
 package com.facebook.react;
 
-/** Type only; nothing in this build creates or uses an instance manager. */
+/** The host hands one out; nothing in this build uses it beyond its type. */
 public class ReactInstanceManager {}

@@ -18,6 +18,7 @@ public abstract class ReactNativeHost {
   private final Application application;
   private ReactApplicationContext reactContext;
   private Map<String, NativeModule> modules;
+  private final ReactInstanceManager reactInstanceManager = new ReactInstanceManager();
 
   protected ReactNativeHost(Application application) {
     this.application = application;
@@ -58,6 +59,10 @@ public abstract class ReactNativeHost {
   public synchronized NativeModule getModule(String name) {
     getReactApplicationContext();
     return modules.get(name);
+  }
+
+  public ReactInstanceManager getReactInstanceManager() {
+    return reactInstanceManager;
   }
 
   /** Drops the context and every module; the next access creates and initializes new ones. */
