@@ -1,7 +1,9 @@
 // Stand-in for the device's Android keystore (the "AndroidKeyStore" JCA provider), which Robolectric
 // does not have. Keys live in memory; their bytes never leave this provider, as on a device: the
 // key objects have no encoding, so only this provider's AES/GCM cipher takes them. Tests install it
-// with install() and may invalidate a key as a new biometric enrollment would.
+// with install() and may invalidate a key as a new biometric enrollment would. A key that requires
+// user authentication works only in a cipher that the biometric sensor authorized (authorize), for
+// one operation.
 package org.lanrirex.standin;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -21,8 +23,10 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.CipherSpi;
+import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
@@ -32,6 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AndroidKeyStoreStandIn extends Provider {
   public static final String NAME = "AndroidKeyStore";
   private static final Map<String, StoredKey> KEYS = Collections.synchronizedMap(new LinkedHashMap<>());
+  /** Live ciphers by the IV array they hand out (arrays hash by identity). */
+  private static final Map<byte[], GcmCipher> CIPHERS = Collections.synchronizedMap(new WeakHashMap<>());
 
   public AndroidKeyStoreStandIn() {
     super(NAME, "1.0", "Android keystore stand-in");
@@ -41,11 +47,11 @@ public final class AndroidKeyStoreStandIn extends Provider {
     put("Cipher.AES/GCM/NoPadding SupportedKeyClasses", StoredKey.class.getName());
   }
 
-  /** Registers a fresh, empty keystore (as on a new device). */
+  /** Registers a fresh, empty keystore (as on a new device), ahead of the software providers as on Android, so that its keys reach its own cipher. */
   public static void install() {
     Security.removeProvider(NAME);
     KEYS.clear();
-    Security.addProvider(new AndroidKeyStoreStandIn());
+    Security.insertProviderAt(new AndroidKeyStoreStandIn(), 1);
   }
 
   /** Invalidates a key, as enrolling a new biometric does to keys bound to enrollment. */
@@ -57,6 +63,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
       }
     }
+  }
+
+  /** Lets the cipher's next operation use a key that requires user authentication, as a successful biometric prompt does. */
+  public static void authorize(Cipher cipher) {
+    GcmCipher spi = CIPHERS.get(cipher.getIV());
+    if (spi != null) spi.authorized = true;
   }
 
   /** A keystore key: usable only inside this provider. */
@@ -135,12 +147,16 @@ public final class AndroidKeyStoreStandIn extends Provider {
   /** AES/GCM over a stored key, with the keystore's rules: a new key bound to enrollment is refused once invalidated, and the IV of an encryption is the cipher's own. */
   public static final class GcmCipher extends CipherSpi {
     private Cipher inner;
+    private StoredKey key;
+    private byte[] iv;
+    private volatile boolean authorized;
 
     @Override protected void engineSetMode(String mode) {}
     @Override protected void engineSetPadding(String padding) throws NoSuchPaddingException {}
     @Override protected int engineGetBlockSize() { return 16; }
     @Override protected int engineGetOutputSize(int inputLen) { return inner.getOutputSize(inputLen); }
-    @Override protected byte[] engineGetIV() { return inner == null ? null : inner.getIV(); }
+    /** The same array each time: authorize finds this cipher by it. */
+    @Override protected byte[] engineGetIV() { return iv; }
     @Override protected AlgorithmParameters engineGetParameters() { return inner == null ? null : inner.getParameters(); }
 
     private void init(int opmode, Key key, AlgorithmParameterSpec params, SecureRandom random)
@@ -164,6 +180,19 @@ public final class AndroidKeyStoreStandIn extends Provider {
         params = new GCMParameterSpec(128, iv);
       }
       inner.init(opmode, raw, params);
+      this.key = stored;
+      iv = ((GCMParameterSpec) params).getIV();
+      authorized = false;
+      CIPHERS.put(iv, this);
+    }
+
+    private void beginOperation() throws IllegalBlockSizeException {
+      if (key.spec.isUserAuthenticationRequired() && !authorized) {
+        IllegalBlockSizeException e = new IllegalBlockSizeException();
+        e.initCause(new android.security.KeyStoreException(-26, "Key user not authenticated"));
+        throw e;
+      }
+      authorized = false;
     }
 
     @Override protected void engineInit(int opmode, Key key, SecureRandom random) throws InvalidKeyException {
@@ -193,10 +222,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
     @Override protected byte[] engineDoFinal(byte[] input, int offset, int len)
         throws javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
+      beginOperation();
       return inner.doFinal(input, offset, len);
     }
     @Override protected int engineDoFinal(byte[] input, int offset, int len, byte[] output, int outOffset)
         throws javax.crypto.ShortBufferException, javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
+      beginOperation();
       return inner.doFinal(input, offset, len, output, outOffset);
     }
   }

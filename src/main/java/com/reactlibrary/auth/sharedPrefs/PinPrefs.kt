@@ -24,7 +24,7 @@ class PinPrefs @Inject constructor(
     prefs.applyString(PIN_SALT, base64Util.encode(salt, Base64Interface.Flag.NO_WRAP))
   }
 
-  fun getSalt(): ByteArray = base64Util.decode(prefs.getString(PIN_SALT), Base64Interface.Flag.NO_WRAP)
+  fun getSalt(): ByteArray? = base64Util.decode(prefs.getString(PIN_SALT), Base64Interface.Flag.NO_WRAP)
 
   companion object {
     const val PIN_SALT = "pin_salt"

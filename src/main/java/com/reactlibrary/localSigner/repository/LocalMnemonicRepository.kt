@@ -52,7 +52,7 @@ class LocalMnemonicRepository @Inject constructor(
      * mnemonic exists.
      */
     override fun canSaveMnemonicUsingBiometrics(): Boolean {
-        return biometricHelper.getHasEnrolledBiometrics()
+        return biometricHelper.hasEnrolledBiometrics
     }
 
     override fun saveMnemonicUsingBiometrics(
