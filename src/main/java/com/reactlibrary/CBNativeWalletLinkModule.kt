@@ -57,7 +57,7 @@ class CBNativeWalletLinkModule(reactContext: ReactApplicationContext): ReactCont
                 }
 
                 session.parentSessionId?.let { parentSessionId ->
-                    putString("parentSession", parentSessionId)
+                    putString("parentSessionId", parentSessionId)
                 }
 
                 session.dappName?.let { dappName ->
