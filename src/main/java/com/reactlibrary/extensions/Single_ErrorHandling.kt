@@ -16,8 +16,8 @@ private val onSuccessStub: (Any) -> Unit = {}
  * Subscribes to a Single by providing a default Error Reporting implementation for errors.
  */
 fun <T: Any> Single<T>.subscribeByWithDefaultErrorReporting(
-    onError: (Throwable) -> Unit = { Timber.e(it, "Default Rx Single Error Reported") },
-    onSuccess: (T) -> Unit = onSuccessStub
+    onSuccess: (T) -> Unit = onSuccessStub,
+    onError: (Throwable) -> Unit = { Timber.e(it, "Default Rx Single Error Reported") }
 ): Disposable {
     return this.subscribe(asConsumer(onSuccess), Consumer(onError))
 }

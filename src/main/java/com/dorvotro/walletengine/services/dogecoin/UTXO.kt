@@ -9,7 +9,7 @@ import java.math.BigInteger
  * them.
  */
 @JsonClass(generateAdapter = true)
-internal data class UTXO(
+data class UTXO(
   @Json(name = "address") val address: String,
   @Json(name = "hash") val hash: String,
   @Json(name = "index") val index: UInt,
