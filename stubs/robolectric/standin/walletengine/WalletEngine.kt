@@ -4,6 +4,7 @@
 package standin.walletengine
 
 import org.bitcoinj.core.Address
+import org.bitcoinj.core.AddressFormatException
 import org.bitcoinj.core.ECKey
 import org.bitcoinj.core.LegacyAddress
 import org.bitcoinj.core.NetworkParameters
@@ -101,8 +102,11 @@ class WalletEngine {
 class Chain(val symbol: String, private val mainnet: NetworkParameters, private val testnet: NetworkParameters, val segwit: Boolean) {
     fun params(testnet: Boolean) = if (testnet) this.testnet else mainnet
 
-    fun address(params: NetworkParameters, address: String): Address =
+    fun address(params: NetworkParameters, address: String): Address = try {
         if (segwit) Address.fromString(params, address) else LegacyAddress.fromBase58(params, address)
+    } catch (e: AddressFormatException) {
+        throw IllegalArgumentException("$address is not a $symbol ${if (params == testnet) "testnet" else "mainnet"} address", e)
+    }
 }
 
 private class AltParams(name: String, p2pkh: Int, p2sh: Int, hrp: String?) : MainNetParams() {
