@@ -1,7 +1,9 @@
 package com.dorvotro.walletengine
 
+import android.os.Looper
 import com.dorvotro.walletengine.services.ciphercore.CipherCoreService
 import com.dorvotro.walletengine.services.ethereum.EthereumService
+import com.dorvotro.walletengine.services.ethereum.SignedEthereum712Message
 import com.reactlibrary.extensions.subscribeByWithDefaultErrorReporting
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -18,7 +20,6 @@ import org.web3j.crypto.transaction.type.Transaction1559
 import org.web3j.crypto.transaction.type.Transaction2930
 import org.web3j.utils.Numeric
 import java.math.BigInteger
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class CipherCoreEthereumTest {
@@ -82,8 +83,9 @@ class CipherCoreEthereumTest {
     fun eip712SignaturesRecoverToTheSigner() {
         val domainSeparator = "0x" + "11".repeat(32)
         val typeHash = Hash.sha3("Mail(address to,uint256 amount)".toByteArray())
-        // React Native hands numbers over as doubles
-        val signed = ethereum.sign712Message(seed, path, domainSeparator, arrayListOf(address, "5.0"), arrayListOf("address", "uint256"), Numeric.toHexString(typeHash)).await()
+        // As CBNativeWalletEngineModule calls it: React Native hands numbers over as doubles
+        val signed = ethereum.sign712MessageJSONEncoded(seed, path, domainSeparator, arrayListOf(address, 5.0), arrayListOf("address", "uint256"), Numeric.toHexString(typeHash))
+            .map { ethereum.decodeJson<SignedEthereum712Message>(SignedEthereum712Message::class.java, it) }.await()
         val struct = Hash.sha3(typeHash + Numeric.toBytesPadded(Numeric.toBigInt(address), 32) + Numeric.toBytesPadded(BigInteger.valueOf(5), 32))
         val digest = Hash.sha3(byteArrayOf(0x19, 0x01) + Numeric.hexStringToByteArray(domainSeparator) + struct)
         val signer = Sign.signedMessageHashToKey(digest, Sign.SignatureData(signed.v.toByte(), Numeric.hexStringToByteArray(signed.r), Numeric.hexStringToByteArray(signed.s)))
