@@ -14,6 +14,8 @@ for a in "$T"/aar/*.aar; do
   (cd "$x" && unzip -qo "$a" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*.jar' 2>/dev/null || true)
   for j in "$x"/classes.jar "$x"/libs/*.jar; do
     [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x "META-INF/*" 2>/dev/null || true)
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   done
   if [ -d "$x/res" ]; then
     # aapt rejects a format on an android: attribute (constraintlayout declares some)
