@@ -63,7 +63,7 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
     override fun initialize() {
         // Every @Inject field and writableMapFactory is set here. A React method called before
         // initialize would throw UninitializedPropertyAccessException.
-        Container.getComponent().inject(this)
+        Container.component.inject(this)
         writableMapFactory = { WritableNativeMap() }
     }
 
@@ -250,7 +250,7 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
             // Without biometric saving, the mnemonic lives only in the cache. Clearing memory
             // loses it, and the result reports saved = false with no error.
             localMnemonicRepository.cacheMnemonicInMemory(mnemonic)
-            return Single.just(Triple(mnemonic, false, null))
+            return Single.just(Triple<String, Boolean, Exception?>(mnemonic, false, null))
         }
 
         return localMnemonicRepository
@@ -258,7 +258,7 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
                 displayBiometricPrompt(cryptoObject, callback, errorCallback, title)
             }
             .map {
-                Triple(mnemonic, true, null)
+                Triple<String, Boolean, Exception?>(mnemonic, true, null)
             }.onErrorResumeNext { error ->
                 Single.just(Triple(mnemonic, false, error as? Exception))
             }

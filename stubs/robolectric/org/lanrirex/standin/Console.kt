@@ -1,0 +1,189 @@
+// Plays the JavaScript side of the app, which is not part of this project: it boots the app on the
+// Robolectric device, then reads calls from standard input, one a line, as JavaScript makes them,
+// and prints how each promise settled. Besides `Module.method arg…` (arguments as JSON values) it
+// takes `push {data}` (a push message for the messaging service), `minbuild N` (the minimum build
+// the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt` (the biometric sensor),
+// `dialog positive|negative`, `launch` and `screenshot FILE`.
+package org.lanrirex.standin
+
+import android.app.NotificationManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.biometrics.BiometricPrompt
+import com.facebook.react.ReactApplication
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableArray
+import com.facebook.react.bridge.ReadableMap
+import com.google.firebase.messaging.RemoteMessage
+import com.norvoro.WalletFirebaseMessagingService
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.lanrirex.StandInDeviceApplication
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.system.exitProcess
+
+object Console {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(ConsoleSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInDeviceApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ConsoleSession {
+    @Test
+    fun session() {
+        StandInDevice.launch()
+        println("ready: ${StandInDevice.topActivity?.javaClass?.name}")
+        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+            try {
+                run(line)
+            } catch (e: Throwable) {
+                println("error: ${(e.cause ?: e)}")
+            }
+            StandInDevice.idle().forEach { println("started: $it ${it.dataString ?: ""}") }
+        }
+    }
+
+    private fun run(line: String) {
+        val command = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        when (command) {
+            "launch" -> StandInDevice.launch()
+            "minbuild" -> StandInDevice.versioningServer.minimumBuilds = rest.trim().toInt().let { it to it }
+            "push" -> push(JSONObject(rest))
+            "finger" -> BiometricSensorStandIn.touchEnrolledFinger()
+            "unknown-finger" -> BiometricSensorStandIn.touchUnknownFinger()
+            "cancel-prompt" -> BiometricSensorStandIn.fail(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            "dialog" -> ShadowAlertDialog.getLatestAlertDialog().getButton(
+                if (rest.trim() == "positive") android.content.DialogInterface.BUTTON_POSITIVE else android.content.DialogInterface.BUTTON_NEGATIVE,
+            ).performClick()
+            "screenshot" -> screenshot(File(rest.trim()))
+            else -> call(command.substringBefore('.'), command.substringAfter('.'), parse(rest))
+        }
+        println("screen: ${StandInDevice.topActivity?.javaClass?.simpleName}")
+    }
+
+    private fun parse(text: String): List<Any?> {
+        val tokener = JSONTokener(text)
+        val values = mutableListOf<Any?>()
+        while (tokener.more()) {
+            if (tokener.nextClean() == 0.toChar()) break
+            tokener.back()
+            values.add(tokener.nextValue().let { if (it == JSONObject.NULL) null else it })
+        }
+        return values
+    }
+
+    private fun call(moduleName: String, methodName: String, args: List<Any?>) {
+        val host = (StandInDevice.application as ReactApplication).reactNativeHost
+        val module = host.getModule(moduleName) ?: error("no native module $moduleName")
+        val method = module.javaClass.methods.firstOrNull { it.name == methodName && it.isAnnotationPresent(ReactMethod::class.java) }
+            ?: error("$moduleName has no method $methodName")
+        val promise = PrintingPromise()
+        val values = method.parameterTypes.mapIndexed { i, type ->
+            if (type == Promise::class.java) promise else convert(args.getOrNull(i), type)
+        }
+        val returned = method.invoke(module, *values.toTypedArray())
+        if (method.returnType != Void.TYPE) println("return: $returned")
+        if (Promise::class.java in method.parameterTypes) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!promise.settled && System.currentTimeMillis() < deadline) {
+                StandInDevice.idle().forEach { println("started: $it ${it.dataString ?: ""}") }
+                Thread.sleep(10)
+            }
+            if (!promise.settled) println("pending")
+        }
+    }
+
+    private fun convert(value: Any?, type: Class<*>): Any? = when {
+        value == null -> if (type == java.lang.Boolean.TYPE) false else if (type == Integer.TYPE) 0 else null
+        type == ReadableMap::class.java -> Values.map(value as JSONObject)
+        type == ReadableArray::class.java -> Values.array(value as JSONArray)
+        type == Integer.TYPE || type == Integer::class.java -> (value as Number).toInt()
+        type == java.lang.Double.TYPE || type == java.lang.Double::class.java -> (value as Number).toDouble()
+        else -> value
+    }
+
+    private fun push(data: JSONObject) {
+        val builder = RemoteMessage.Builder("app@push")
+        data.keys().forEach { builder.addData(it, data.getString(it)) }
+        val service = Robolectric.setupService(WalletFirebaseMessagingService::class.java)
+        service.onMessageReceived(builder.build())
+        StandInDevice.idle()
+        val manager = StandInDevice.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        shadowOf(manager).allNotifications.forEach {
+            println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}")
+        }
+        manager.cancelAll()
+    }
+
+    private fun screenshot(file: File) {
+        val view = StandInDevice.topActivity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+}
+
+/** JSON values as React Native hands them to a module. */
+private object Values {
+    fun map(json: JSONObject): ReadableMap = com.facebook.react.bridge.WritableNativeMap().apply {
+        json.keys().forEach { key ->
+            when (val v = json.get(key)) {
+                JSONObject.NULL -> putNull(key)
+                is JSONObject -> putMap(key, map(v))
+                is JSONArray -> putArray(key, array(v))
+                is Boolean -> putBoolean(key, v)
+                is Int -> putInt(key, v)
+                is Number -> putDouble(key, v.toDouble())
+                else -> putString(key, v.toString())
+            }
+        }
+    }
+
+    fun array(json: JSONArray): ReadableArray =
+        com.facebook.react.bridge.Arguments.fromJavaArgs(Array(json.length()) { plain(json.get(it)) })
+
+    private fun plain(value: Any?): Any? = when (value) {
+        JSONObject.NULL -> null
+        is JSONObject -> value.keys().asSequence().associateWith { plain(value.get(it)) }
+        is JSONArray -> List(value.length()) { plain(value.get(it)) }
+        else -> value
+    }
+}
+
+/** Prints how the module settled the call's promise. */
+private class PrintingPromise : Promise {
+    @Volatile var settled = false
+
+    private fun settle(text: String) {
+        settled = true
+        println(text)
+    }
+
+    override fun resolve(value: Any?) = settle("resolve: $value")
+    override fun reject(throwable: Throwable) = settle("reject: ${throwable.message}")
+    override fun reject(code: String, message: String?) = settle("reject: $code $message")
+    override fun reject(code: String, throwable: Throwable?) = settle("reject: $code ${throwable?.message}")
+    override fun reject(code: String, message: String?, throwable: Throwable?) = settle("reject: $code $message")
+    @Deprecated("React Native") override fun reject(message: String) = settle("reject: $message")
+}
