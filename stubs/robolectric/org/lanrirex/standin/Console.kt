@@ -1,11 +1,14 @@
 // Plays the JavaScript side of the app, which is not part of this project: it boots the app on the
 // Robolectric device, then reads calls from standard input, one a line, as JavaScript makes them,
 // and prints how each promise settled. Besides `Module.method arg…` (arguments as JSON values) it
-// takes `push {data}` (a push message for the messaging service), `minbuild N` (the minimum build
+// takes `publish SESSION SECRET EVENT MESSAGE` (a dapp's request on the WalletLink server stand-in),
+// `push {data}` (a push message for the messaging service), `minbuild N` (the minimum build
 // the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt` (the biometric sensor),
-// `dialog positive|negative`, `launch` and `screenshot FILE`.
+// `dialog positive|negative`, `launch`, `restart` (the app closed and opened again), `background`
+// (the app leaves the screen) and `screenshot FILE`.
 package org.lanrirex.standin
 
+import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -58,7 +61,13 @@ class ConsoleSession {
             } catch (e: Throwable) {
                 println("error: ${(e.cause ?: e)}")
             }
-            StandInDevice.idle().forEach { println("started: $it ${it.dataString ?: ""}") }
+            // Lets the work the call started (network replies, restarts) run before the next line.
+            val deadline = System.currentTimeMillis() + 500
+            do {
+                StandInDevice.idle().forEach { println("started: $it") }
+                Thread.sleep(10)
+            } while (System.currentTimeMillis() < deadline)
+            println("screen: ${StandInDevice.topActivity?.javaClass?.simpleName}")
         }
     }
 
@@ -67,7 +76,14 @@ class ConsoleSession {
         val rest = line.substringAfter(' ', "")
         when (command) {
             "launch" -> StandInDevice.launch()
+            "restart" -> StandInDevice.restartProcess(listOf(StandInDevice.launchIntent))
+            "background" -> shadowOf(StandInDevice.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+                .setProcesses(emptyList())
             "minbuild" -> StandInDevice.versioningServer.minimumBuilds = rest.trim().toInt().let { it to it }
+            "publish" -> rest.split(' ', limit = 4).let { (session, secret, event, message) ->
+                lastEvent = StandInDevice.walletLinkServer.publish(session, secret, event, message)
+                println("event: $lastEvent ${StandInDevice.walletLinkServer.url}")
+            }
             "push" -> push(JSONObject(rest))
             "finger" -> BiometricSensorStandIn.touchEnrolledFinger()
             "unknown-finger" -> BiometricSensorStandIn.touchUnknownFinger()
@@ -78,7 +94,6 @@ class ConsoleSession {
             "screenshot" -> screenshot(File(rest.trim()))
             else -> call(command.substringBefore('.'), command.substringAfter('.'), parse(rest))
         }
-        println("screen: ${StandInDevice.topActivity?.javaClass?.simpleName}")
     }
 
     private fun parse(text: String): List<Any?> {
@@ -106,7 +121,7 @@ class ConsoleSession {
         if (Promise::class.java in method.parameterTypes) {
             val deadline = System.currentTimeMillis() + 15_000
             while (!promise.settled && System.currentTimeMillis() < deadline) {
-                StandInDevice.idle().forEach { println("started: $it ${it.dataString ?: ""}") }
+                StandInDevice.idle().forEach { println("started: $it") }
                 Thread.sleep(10)
             }
             if (!promise.settled) println("pending")
@@ -122,7 +137,12 @@ class ConsoleSession {
         else -> value
     }
 
+    private var lastEvent: String? = null
+
+    /** A push message; eventId and serverUrl default to the last event published on the stand-in. */
     private fun push(data: JSONObject) {
+        if (!data.has("eventId")) data.put("eventId", lastEvent)
+        if (!data.has("serverUrl")) data.put("serverUrl", StandInDevice.walletLinkServer.url.toString())
         val builder = RemoteMessage.Builder("app@push")
         data.keys().forEach { builder.addData(it, data.getString(it)) }
         val service = Robolectric.setupService(WalletFirebaseMessagingService::class.java)

@@ -1,6 +1,6 @@
 // Stand-in for the device and process the app runs on, under Robolectric: before the app starts it
-// installs the device keystore and starts the local server that stands in for the wallet API (the
-// wallet.api setting points the app at it); it launches activities as the launcher does, and it
+// installs the device keystore and starts the local servers that stand in for the wallet API (the
+// wallet.api setting points the app at it) and for the WalletLink server; it launches activities as the launcher does, and it
 // carries out the process restarts that ProcessPhoenix asks for, which on a device end the process:
 // here the app is started again in the same JVM and the intents handed to ProcessPhoenix are started.
 package org.lanrirex.standin
@@ -20,7 +20,12 @@ import org.robolectric.shadows.ShadowLooper
 object StandInDevice {
     lateinit var versioningServer: VersioningServerStandIn
         private set
+    lateinit var walletLinkServer: WalletLinkServerStandIn
+        private set
     private val running = mutableListOf<ActivityController<out Activity>>()
+
+    /** The activity classes started since boot, in order. */
+    val history = mutableListOf<Class<*>>()
 
     private var booted: Application? = null
 
@@ -30,8 +35,10 @@ object StandInDevice {
         booted = app
         AndroidKeyStoreStandIn.install()
         running.clear()
+        history.clear()
         versioningServer = VersioningServerStandIn().apply { minimumBuilds = 0 to 0 }
         System.setProperty("wallet.api", versioningServer.url)
+        walletLinkServer = WalletLinkServerStandIn()
     }
 
     val application: Application get() = RuntimeEnvironment.getApplication()
@@ -44,13 +51,15 @@ object StandInDevice {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         running.add(controller)
+        history.add(activityClass)
         idle()
         return controller.get()
     }
 
+    val launchIntent: Intent get() = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+
     /** Starts the launcher activity. */
-    fun launch(): Activity =
-        start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+    fun launch(): Activity = start(launchIntent)
 
     /** Ends the process and starts the app again, as after ProcessPhoenix or a cold start. */
     fun restartProcess(intents: List<Intent>) {
@@ -60,6 +69,17 @@ object StandInDevice {
         (application as MainApplication).onCreate()
         idle()
         intents.forEach { start(it) }
+    }
+
+    /** Runs the device until the condition holds, as network replies arrive; false after the time given. */
+    fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            if (condition()) return true
+            Thread.sleep(10)
+        }
+        return false
     }
 
     /**
