@@ -4,7 +4,7 @@
 // takes `publish SESSION SECRET EVENT MESSAGE` (a dapp's request on the WalletLink server stand-in),
 // `push {data}` (a push message for the messaging service), `minbuild N` (the minimum build
 // the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt` (the biometric sensor),
-// `dialog positive|negative`, `launch`, `restart` (the app closed and opened again), `background`
+// `account NAME|none` (the Google account chooser), `dialog positive|negative`, `launch`, `restart` (the app closed and opened again), `background`
 // (the app leaves the screen) and `screenshot FILE`.
 package org.lanrirex.standin
 
@@ -48,7 +48,7 @@ object Console {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StandInDeviceApplication::class)
+@Config(application = StandInDeviceApplication::class, shadows = [GoogleSignInStandIn::class, GoogleSignInStandIn.Client::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConsoleSession {
     @Test
@@ -64,7 +64,7 @@ class ConsoleSession {
             // Lets the work the call started (network replies, restarts) run before the next line.
             val deadline = System.currentTimeMillis() + 500
             do {
-                StandInDevice.idle().forEach { println("started: $it") }
+                StandInDevice.idle().forEach { println("started: $it"); lastStarted = it }
                 Thread.sleep(10)
             } while (System.currentTimeMillis() < deadline)
             println("screen: ${StandInDevice.topActivity?.javaClass?.simpleName}")
@@ -91,6 +91,8 @@ class ConsoleSession {
             "dialog" -> ShadowAlertDialog.getLatestAlertDialog().getButton(
                 if (rest.trim() == "positive") android.content.DialogInterface.BUTTON_POSITIVE else android.content.DialogInterface.BUTTON_NEGATIVE,
             ).performClick()
+            "account" -> shadowOf(StandInDevice.topActivity).receiveResult(lastStarted, android.app.Activity.RESULT_OK,
+                GoogleSignInStandIn.result(rest.trim().takeIf { it != "none" }))
             "screenshot" -> screenshot(File(rest.trim()))
             else -> call(command.substringBefore('.'), command.substringAfter('.'), parse(rest))
         }
@@ -120,8 +122,10 @@ class ConsoleSession {
         if (method.returnType != Void.TYPE) println("return: $returned")
         if (Promise::class.java in method.parameterTypes) {
             val deadline = System.currentTimeMillis() + 15_000
-            while (!promise.settled && System.currentTimeMillis() < deadline) {
-                StandInDevice.idle().forEach { println("started: $it") }
+            // Stops waiting when the call opens another screen: the promise settles once it answers.
+            var opened = false
+            while (!promise.settled && !opened && System.currentTimeMillis() < deadline) {
+                StandInDevice.idle().forEach { println("started: $it"); lastStarted = it; opened = true }
                 Thread.sleep(10)
             }
             if (!promise.settled) println("pending")
@@ -138,6 +142,7 @@ class ConsoleSession {
     }
 
     private var lastEvent: String? = null
+    private var lastStarted: android.content.Intent? = null
 
     /** A push message; eventId and serverUrl default to the last event published on the stand-in. */
     private fun push(data: JSONObject) {
