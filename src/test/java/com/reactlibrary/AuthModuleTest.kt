@@ -9,6 +9,7 @@ import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReadableMap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +46,9 @@ class AuthModuleTest {
             .apply { get().setTheme(org.lanrirex.R.style.AppTheme) }.setup().get()
         modules.setActivity(activity)
     }
+
+    @After
+    fun release() = modules.release()
 
     private fun call(method: (RecordingPromise) -> Unit) = modules.await(RecordingPromise().also(method))
 

@@ -3,6 +3,7 @@ package com.reactlibrary
 import android.app.Activity
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
+import com.reactlibrary.bookmark.db.UserSettingsDatabase
 import com.reactlibrary.injection.Container
 import com.reactlibrary.injection.DaggerNativeModuleComponent
 import org.lanrirex.standin.AndroidKeyStoreStandIn
@@ -29,6 +30,16 @@ class PackageModules {
     operator fun <T : NativeModule> get(name: String): T = modules.getValue(name) as T
 
     fun setActivity(activity: Activity?) = context.setCurrentActivity(activity)
+
+    /**
+     * Closes and drops the process-wide database that injection bound to this test's application,
+     * so that a later test builds its own (call after each test).
+     */
+    fun release() = UserSettingsDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as UserSettingsDatabase?)?.close()
+        set(null, null)
+    }
 
     /** Runs the main looper until the promise settles (work hops through io and the main thread). */
     fun await(promise: RecordingPromise, millis: Long = 10_000): RecordingPromise {
