@@ -12,7 +12,7 @@ import java.math.BigInteger
  * Reads and writes CoinSelection as a JSON object with keys inputs, outputs and fee. All three are
  * required and none may be null.
  */
-class CoinSelectionJsonAdapter(
+internal class CoinSelectionJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CoinSelection>() {
   /**
