@@ -87,13 +87,13 @@ class StartTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notifications = shadowOf(manager)
         val service = Robolectric.setupService(WalletFirebaseMessagingService::class.java)
-        fun push(event: String, method: String, params: String = "{}"): String? {
+        fun push(event: String, method: String, params: String = "{}", expected: Boolean = true): String? {
             val message = if (event == "Request") """{"id":"1","origin":"https://shop.example","request":{"method":"$method","params":$params}}""" else method
             val eventId = server.publish("s1", "secret", event, message)
             manager.cancelAll()
             service.onMessageReceived(RemoteMessage.Builder("app@push")
                 .addData("sessionId", "s1").addData("eventId", eventId).addData("serverUrl", server.url.toString()).build())
-            StandInDevice.waitFor(2_000) { notifications.allNotifications.isNotEmpty() }
+            StandInDevice.waitFor(if (expected) 10_000 else 2_000) { notifications.allNotifications.isNotEmpty() }
             return notifications.allNotifications.singleOrNull()?.let {
                 "${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}"
             }
@@ -108,14 +108,14 @@ class StartTest {
         assertEquals("Send transaction request | Shop asks you to send a signed transaction", push("Request", "submitSignedTx"))
         assertEquals("Connection request | Shop asks to connect to your wallet", push("Request", "requestEthereumAccounts"))
         assertEquals("Watch asset request | Shop asks you to watch USDC", push("Request", "watchAsset", """{"type":"ERC20","options":{"address":"0xc","symbol":"USDC"}}"""))
-        assertEquals(null, push("Request", "childRequestEthereumAccounts"))
-        assertEquals(null, push("RequestCanceled", """{"id":"1","origin":"https://shop.example"}"""))
+        assertEquals(null, push("Request", "childRequestEthereumAccounts", expected = false))
+        assertEquals(null, push("RequestCanceled", """{"id":"1","origin":"https://shop.example"}""", expected = false))
 
         shadowOf(activityManager).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
             processName = app.packageName
             importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
         }))
-        assertEquals(null, push("Request", "signAndSubmitTx"))
+        assertEquals(null, push("Request", "signAndSubmitTx", expected = false))
         server.close()
     }
 }
