@@ -32,7 +32,8 @@ public final class UserSettingsDatabase_Impl extends UserSettingsDatabase {
         // The columns and their order are the ones BookmarkDao_Impl binds and reads.
         db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`url` TEXT NOT NULL, `title` TEXT NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`url`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c48ace474a30adef51f7d8a30e67376d')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
+            new Object[] {42, "c48ace474a30adef51f7d8a30e67376d"});
       }
 
       @Override
