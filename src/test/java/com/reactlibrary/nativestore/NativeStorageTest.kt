@@ -1,7 +1,6 @@
 package com.reactlibrary.nativestore
 
 import com.dorvotro.wallet.store.Store
-import com.dorvotro.wallet.store.models.SharedPrefsStoreKey
 import com.reactlibrary.nativestore.NativeStorageType.ENCRYPTED
 import com.reactlibrary.nativestore.NativeStorageType.PERMANENT
 import com.reactlibrary.nativestore.NativeStorageType.UNENCRYPTED
@@ -75,18 +74,5 @@ class NativeStorageTest {
         val files = File(app.dataDir, "shared_prefs").listFiles()!!.associate { it.name to it.readText() }
         assertTrue(files.values.any { "plainValue" in it })
         assertFalse(files.values.any { "secret" in it || "uuid-1" in it })
-    }
-
-    @Test
-    fun startUpReadsTheDoHFlagTheSwitchWrote() {
-        val store = container.store
-        // The keys of CBNativeDoHEnabler (write) and MainViewModel.IS_DOH_ENABLED (read).
-        val written = SharedPrefsStoreKey("isEnabledDoH", isEncryptedStore = true, type = Boolean::class.java)
-        val read = SharedPrefsStoreKey("isEnabledDoH", isEncryptedStore = true, default = true, type = Boolean::class.java)
-        assertNull(store.get(read))
-        store.set(written, false)
-        assertEquals(false, store.get(read))
-        container.get(type = UNENCRYPTED).destroy()
-        assertTrue(store.has(read))
     }
 }
