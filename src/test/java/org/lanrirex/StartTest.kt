@@ -100,14 +100,14 @@ class StartTest {
         }
 
         shadowOf(activityManager).setProcesses(emptyList())
-        assertEquals("Add network request | A dapp asks to add Polygon to your wallet",
-            push("Request", "addEthereumChain", """{"chainId":"0x89","rpcUrls":["https://rpc.example"],"chainName":"Polygon","nativeCurrency":{"name":"POL","symbol":"POL","decimals":18}}"""))
+        assertEquals("Add network request | A dapp asks to add Testchain to your wallet",
+            push("Request", "addEthereumChain", """{"chainId":"0x89","rpcUrls":["https://rpc.example"],"chainName":"Testchain","nativeCurrency":{"name":"Test coin","symbol":"TST","decimals":18}}"""))
         assertEquals("Switch network request | A dapp asks to switch to Polygon", push("Request", "switchEthereumChain", """{"chainId":137}"""))
         assertEquals("Signature request | Shop asks you to sign a message", push("Request", "signMessage", """{"message":"hi","address":"0xa","addPrefix":true}"""))
         assertEquals("Transaction request | Shop asks you to sign and send a transaction", push("Request", "signAndSubmitTx"))
         assertEquals("Send transaction request | Shop asks you to send a signed transaction", push("Request", "submitSignedTx"))
         assertEquals("Connection request | Shop asks to connect to your wallet", push("Request", "requestEthereumAccounts"))
-        assertEquals("Watch asset request | Shop asks you to watch USDC", push("Request", "watchAsset", """{"type":"ERC20","options":{"address":"0xc","symbol":"USDC"}}"""))
+        assertEquals("Watch asset request | Shop asks you to watch NRV", push("Request", "watchAsset", """{"type":"ERC20","options":{"address":"0xc","symbol":"NRV"}}"""))
         assertEquals(null, push("Request", "childRequestEthereumAccounts", expected = false))
         assertEquals(null, push("RequestCanceled", """{"id":"1","origin":"https://shop.example"}""", expected = false))
 

@@ -64,13 +64,13 @@ class WalletLinkTest {
         val tx = """{"fromAddress":"0xa","toAddress":"0xb","weiValue":"1000","data":"0x00ff","chainId":1}"""
         val published = listOf(
             "Request" to request(shop, "addEthereumChain",
-                """{"chainId":"0x89","rpcUrls":["https://rpc.example"],"chainName":"Polygon","nativeCurrency":{"name":"POL","symbol":"POL","decimals":18}}"""),
+                """{"chainId":"0x89","rpcUrls":["https://rpc.example"],"chainName":"Testchain","nativeCurrency":{"name":"Test coin","symbol":"TST","decimals":18}}"""),
             "Request" to request(shop, "switchEthereumChain", """{"chainId":137}"""),
             "Request" to request(shop, "signMessage", """{"message":"hi","address":"0xa","addPrefix":true}"""),
             "Request" to request(shop, "signAndSubmitTx"),
             "Request" to request(shop, "submitSignedTx"),
             "Request" to request(shop, "requestEthereumAccounts"),
-            "Request" to request("https://other.example", "watchAsset", """{"type":"ERC20","options":{"address":"0xc","symbol":"USDC"}}"""),
+            "Request" to request("https://other.example", "watchAsset", """{"type":"ERC20","options":{"address":"0xc","symbol":"NRV"}}"""),
             "Request" to request(shop, "childRequestEthereumAccounts"),
             "CbWalletLinkMessage" to """{"id":"2","origin":"$shop","request":{"params":{"action":"cbSignAndSubmit","data":$tx}}}""",
             "RequestCanceled" to """{"id":"1","origin":"$shop"}""",
@@ -84,8 +84,8 @@ class WalletLinkTest {
                 else -> r::class.simpleName
             }.toString() + " " + r.dappName + " " + r.dappUrl
         }
-        assertEquals(listOf("Polygon", "137", "SignMessage", "SignAndSubmitTx", "SubmitSignedTx", "RequestEthereumAccounts",
-            "USDC", "ChildRequestEthereumAccounts", "CbWalletLinkMessage", "RequestCanceled").mapIndexed { i, it ->
+        assertEquals(listOf("Testchain", "137", "SignMessage", "SignAndSubmitTx", "SubmitSignedTx", "RequestEthereumAccounts",
+            "NRV", "ChildRequestEthereumAccounts", "CbWalletLinkMessage", "RequestCanceled").mapIndexed { i, it ->
             if (i == 6) "$it Session dapp https://other.example" else "$it Shop $shop"
         }, read)
     }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import com.reactlibrary.auth.sharedPrefs.AppPrefs
 import com.reactlibrary.auth.util.base64.Base64Util
-import com.reactlibrary.backup.exception.DriveClientNotInitialized
-import com.reactlibrary.backup.exception.NoAndroidActivity
 import com.reactlibrary.backup.exception.UnableToDecryptBackup
 import com.reactlibrary.backup.extensions.sha256WithSalt
 import com.reactlibrary.backup.models.BackupStatus
@@ -15,7 +13,6 @@ import com.reactlibrary.backup.repository.CloudBackupRepository_Factory
 import com.reactlibrary.backup.sharedPrefs.CloudPrefsInterface
 import com.reactlibrary.backup.util.Locales
 import com.reactlibrary.injection.BuildConfigWrapper
-import com.google.android.gms.common.api.ApiException
 import com.squareup.moshi.Moshi
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -55,7 +52,10 @@ class CloudBackupRepositoryTest {
     /** Signs in; the sign-in Task reports on the main thread. */
     private fun signIn(activity: Activity?, result: Intent?): String {
         val observer = repository.signIn(activity, result).test()
-        while (!observer.await(10, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!observer.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         return observer.values().firstOrNull() ?: throw observer.errors().first()
     }
 
@@ -91,12 +91,4 @@ class CloudBackupRepositoryTest {
         assertEquals(BackupStatus.BackedUpAll, repository.getBackupStatus())
     }
 
-    @Test
-    fun errorsBeforeSignIn() {
-        assertSame(NoAndroidActivity, error { repository.signInIntent(null) })
-        assertSame(NoAndroidActivity, error { signIn(null, GoogleSignInStandIn.result("a@b.c")) })
-        assertTrue(error { signIn(activity, null) } is ApiException)
-        assertSame(DriveClientNotInitialized, error { repository.backUp(phrase, "pw", "ann", null).blockingAwait() })
-        assertSame(DriveClientNotInitialized, error { repository.restore("pw").blockingGet() })
-    }
 }

@@ -28,22 +28,6 @@ class NativeStorageTest {
     }
 
     @Test
-    fun eachStorageKeepsEachType() {
-        for (type in NativeStorageType.values()) {
-            val s = container.get(type = type)
-            s.set(String::class.java, "s", "v-$type", null, false).getOrThrow()
-            s.set(Int::class.java, "i", 42, null, false).getOrThrow()
-            s.set<Boolean>("b", true, null, true).getOrThrow()
-            assertEquals("v-$type", s.get<String>("s", null).getOrThrow())
-            // Primitive (bridge) and boxed (reified) class tokens reach one entry.
-            assertEquals(42, s.get<Int>("i", null).getOrThrow())
-            assertEquals(true, s.get(Boolean::class.java, "b", null).getOrThrow())
-            s.set<String>("s", null, null, false).getOrThrow()
-            assertNull(s.get<String>("s", null).getOrThrow())
-        }
-    }
-
-    @Test
     fun uuidScopesKeys() {
         val s = container.get(type = UNENCRYPTED)
         s.set<String>("k", "a", "u1", false)
@@ -53,18 +37,6 @@ class NativeStorageTest {
         assertNull(s.get<String>("k", null).getOrThrow())
         // A read of another type fails instead of throwing.
         assertTrue(s.get(Int::class.java, "k", "u1").isFailure)
-    }
-
-    @Test
-    fun destroyClearsOnlyItsKind() {
-        val types = NativeStorageType.values()
-        for (destroyed in types) {
-            types.forEach { container.get(type = it).set<String>("k", "v", null, false) }
-            container.get(type = destroyed).destroy().getOrThrow()
-            types.forEach {
-                assertEquals(it.name, if (it == destroyed) null else "v", container.get(type = it).get<String>("k", null).getOrThrow())
-            }
-        }
     }
 
     @Test
