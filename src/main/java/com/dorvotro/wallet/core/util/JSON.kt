@@ -1,7 +1,7 @@
 package com.dorvotro.wallet.core.util
 
 import android.net.Uri
-import com.dorvotro.walletengine.services.ethereum.BigIntegerJsonAdapter
+import com.dorvotro.wallet.core.jsonadapters.BigIntegerAdapter
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -22,7 +22,7 @@ object JSON {
         fun toJson(value: Uri): String = value.toString()
     }
 
-    val moshi: Moshi = Moshi.Builder().add(BigIntegerJsonAdapter()).add(UriJsonAdapter()).build()
+    val moshi: Moshi = Moshi.Builder().add(BigIntegerAdapter()).add(UriJsonAdapter()).build()
 
     val multiReadSingleWriteLock = ReentrantReadWriteLock()
 
