@@ -2,14 +2,8 @@ package com.reactlibrary
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import androidx.core.os.bundleOf
 import com.dorvotro.walletlink.models.Dapp
 import com.dorvotro.walletlink.repositories.LinkRepository
 import com.facebook.react.bridge.Arguments
@@ -17,7 +11,6 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableArray
 import com.reactlibrary.CBOAuthSDK.models.AppToAppConfig
 import com.reactlibrary.CBOAuthSDK.models.AppToAppResult
-import com.reactlibrary.bookmark.db.UserSettingsDatabase
 import com.reactlibrary.injection.Container
 import com.reactlibrary.modules.CBNativeCloudBackupModule
 import org.junit.After
@@ -26,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lanrirex.standin.GoogleSignInStandIn
+import org.lanrirex.standin.StandInDevice
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class LinkModulesTest {
-    init { resetBookmarkDatabase() }
+    init { StandInDevice.reopenBookmarkDatabase() }
     private val app = RuntimeEnvironment.getApplication()
     private val m by lazy { PackageModules() }
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -44,7 +38,7 @@ class LinkModulesTest {
     @Suppress("UNCHECKED_CAST") private fun ReadableArray.maps() = toArrayList() as List<Map<String, Any?>>
 
     @After
-    fun tearDown() = resetBookmarkDatabase()
+    fun tearDown() = StandInDevice.reopenBookmarkDatabase()
 
     @Test
     fun legacyBookmarksReachJavaScriptUntilErased() {
@@ -95,17 +89,11 @@ class LinkModulesTest {
         assertEquals(false, call { oauth.isAppToAppAvailable(it) }.value)
         assertEquals(false, call { oauth.launchAppToAppAuthentication("client-1", scopes, it) }.value)
 
-        val target = AppToAppConfig.appToAppComponent
-        shadowOf(m.app.packageManager).installPackage(PackageInfo().apply {
-            packageName = target.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = target.packageName; metaData = bundleOf("com.dorvotro.android.apptoapp" to "enabled") }
-            activities = arrayOf(ActivityInfo().apply { packageName = target.packageName; name = target.className; exported = true })
-            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature(AppToAppConfig.whiteListedSigner))) }
-        })
+        StandInDevice.installSignInApp()
         assertEquals(true, call { oauth.isAppToAppAvailable(it) }.value)
         assertEquals(true, call { oauth.launchAppToAppAuthentication("client-1", scopes, it) }.value)
         val launched = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(target, launched.intent.component)
+        assertEquals(AppToAppConfig.appToAppComponent, launched.intent.component)
         assertEquals("https://www.dorvotro.com/apptoapp?client_id=client-1&scope=wallet%3Auser%3Aread%2Cwallet%3Aaccounts%3Aread",
             launched.intent.dataString)
 
@@ -144,14 +132,5 @@ class LinkModulesTest {
         assertEquals("unableToDecryptBackup", call { backup.restore("wrong horse", it) }.code)
         assertEquals(true, call { backup.setHasBackedUpPhrase(true, it) }.value)
         assertEquals("backedUpAll", call { backup.getBackupStatus(it) }.value)
-    }
-
-    companion object {
-        /** A new process opens the bookmark database afresh, in this test's data directory. */
-        fun resetBookmarkDatabase() = UserSettingsDatabase::class.java.getDeclaredField("instance").run {
-            isAccessible = true
-            (get(null) as UserSettingsDatabase?)?.close()
-            set(null, null)
-        }
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.lanrirex.standin.StandInDevice
 import org.lanrirex.standin.VersioningServerStandIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,7 +52,7 @@ class RepositoriesTest {
             it.execSQL("CREATE TABLE bookmark (url TEXT NOT NULL, title TEXT NOT NULL, created_at INTEGER NOT NULL)")
             it.execSQL("INSERT INTO bookmark VALUES ('https://b.example', 'B', 20), ('', 'No address', 30), ('https://a.example', 'A', 10)")
         }
-        LinkModulesTest.resetBookmarkDatabase() // a module test may have left one open elsewhere
+        StandInDevice.reopenBookmarkDatabase() // a module test may have left one open elsewhere
         val db = UserSettingsDatabase.getInstance(app)
         try {
             val repository = BookmarkRepository(db.getBookmarkDao())

@@ -2,18 +2,26 @@
 // Robolectric device, then reads calls from standard input, one a line, as JavaScript makes them,
 // and prints how each promise settled. Besides `Module.method arg…` (arguments as JSON values) it
 // takes `publish SESSION SECRET EVENT MESSAGE` (a dapp's request on the WalletLink server stand-in),
-// `push {data}` (a push message for the messaging service), `minbuild N` (the minimum build
-// the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt` (the biometric sensor),
-// `account NAME|none` (the Google account chooser), `dialog positive|negative`, `launch`, `restart` (the app closed and opened again), `background`
-// (the app leaves the screen) and `screenshot FILE`.
+// `push {data}` (a push message for the messaging service), `tap` (the last notification opened),
+// `minbuild N` (the minimum build the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt`
+// (the biometric sensor), `new-finger` (a new enrollment), `account NAME|none` (the Google account
+// chooser), `install-signin-app` and `result CODE {extras}` (the app that app-to-app sign-in opens, and
+// its answer), `legacy-bookmark URL TITLE` (a row in the legacy bookmark database), `dialog
+// positive|negative`, `click NAME` (the view with that id), `clipboard`, `wait SECONDS`, `launch`,
+// `restart` (the app closed and opened again), `background` (the app leaves the screen) and
+// `screenshot FILE`.
 package org.lanrirex.standin
 
-import android.app.ActivityManager
+import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.biometrics.BiometricPrompt
+import android.os.Looper
 import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactMethod
@@ -36,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import kotlin.system.exitProcess
 
 object Console {
@@ -48,7 +57,10 @@ object Console {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StandInDeviceApplication::class, shadows = [GoogleSignInStandIn::class, GoogleSignInStandIn.Client::class])
+@Config(
+    application = StandInDeviceApplication::class,
+    shadows = [GoogleSignInStandIn::class, GoogleSignInStandIn.Client::class, CredentialProviderStandIn::class],
+)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConsoleSession {
     @Test
@@ -77,15 +89,16 @@ class ConsoleSession {
         when (command) {
             "launch" -> StandInDevice.launch()
             "restart" -> StandInDevice.restartProcess(listOf(StandInDevice.launchIntent))
-            "background" -> shadowOf(StandInDevice.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
-                .setProcesses(emptyList())
+            "background" -> StandInDevice.foreground(false)
             "minbuild" -> StandInDevice.versioningServer.minimumBuilds = rest.trim().toInt().let { it to it }
             "publish" -> rest.split(' ', limit = 4).let { (session, secret, event, message) ->
                 lastEvent = StandInDevice.walletLinkServer.publish(session, secret, event, message)
                 println("event: $lastEvent ${StandInDevice.walletLinkServer.url}")
             }
             "push" -> push(JSONObject(rest))
+            "tap" -> lastNotification!!.contentIntent.send()
             "finger" -> BiometricSensorStandIn.touchEnrolledFinger()
+            "new-finger" -> AndroidKeyStoreStandIn.enrollNewBiometric()
             "unknown-finger" -> BiometricSensorStandIn.touchUnknownFinger()
             "cancel-prompt" -> BiometricSensorStandIn.fail(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
             "dialog" -> ShadowAlertDialog.getLatestAlertDialog().getButton(
@@ -93,6 +106,28 @@ class ConsoleSession {
             ).performClick()
             "account" -> shadowOf(StandInDevice.topActivity).receiveResult(lastStarted, android.app.Activity.RESULT_OK,
                 GoogleSignInStandIn.result(rest.trim().takeIf { it != "none" }))
+            "install-signin-app" -> StandInDevice.installSignInApp()
+            "result" -> rest.trim().split(' ', limit = 2).let { parts ->
+                val data = parts.getOrNull(1)?.let { JSONObject(it) }?.let { json ->
+                    Intent().apply { json.keys().forEach { putExtra(it, json.getString(it)) } }
+                }
+                shadowOf(StandInDevice.topActivity).receiveResult(lastStarted, parts[0].toInt(), data)
+            }
+            "legacy-bookmark" -> rest.trim().split(' ', limit = 2).let { (url, title) ->
+                SQLiteDatabase.openOrCreateDatabase(StandInDevice.application.getDatabasePath("WALLET_DATABASE"), null).use {
+                    it.execSQL("CREATE TABLE IF NOT EXISTS bookmark (url TEXT NOT NULL, title TEXT NOT NULL, created_at INTEGER NOT NULL, PRIMARY KEY(url))")
+                    it.execSQL("INSERT OR REPLACE INTO bookmark VALUES (?, ?, ?)", arrayOf(url, title, System.currentTimeMillis()))
+                }
+            }
+            "click" -> StandInDevice.topActivity!!.run {
+                findViewById<android.view.View>(resources.getIdentifier(rest.trim(), "id", packageName))!!.performClick()
+            }
+            "clipboard" -> (StandInDevice.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .primaryClip?.getItemAt(0)?.text.let { println("clipboard: ${it ?: "none"}") }
+            "wait" -> (rest.trim().toDouble() * 1000).toLong().let { millis ->
+                StandInDevice.waitFor(millis) { false }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            }
             "screenshot" -> screenshot(File(rest.trim()))
             else -> call(command.substringBefore('.'), command.substringAfter('.'), parse(rest))
         }
@@ -122,9 +157,10 @@ class ConsoleSession {
         if (method.returnType != Void.TYPE) println("return: $returned")
         if (Promise::class.java in method.parameterTypes) {
             val deadline = System.currentTimeMillis() + 15_000
-            // Stops waiting when the call opens another screen: the promise settles once it answers.
+            // Stops waiting when the call opens another screen or a biometric prompt: the promise
+            // settles once it answers.
             var opened = false
-            while (!promise.settled && !opened && System.currentTimeMillis() < deadline) {
+            while (!promise.settled && !opened && !BiometricSensorStandIn.isShowing() && System.currentTimeMillis() < deadline) {
                 StandInDevice.idle().forEach { println("started: $it"); lastStarted = it; opened = true }
                 Thread.sleep(10)
             }
@@ -143,6 +179,7 @@ class ConsoleSession {
 
     private var lastEvent: String? = null
     private var lastStarted: android.content.Intent? = null
+    private var lastNotification: Notification? = null
 
     /** A push message; eventId and serverUrl default to the last event published on the stand-in. */
     private fun push(data: JSONObject) {
@@ -155,6 +192,7 @@ class ConsoleSession {
         StandInDevice.idle()
         val manager = StandInDevice.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         shadowOf(manager).allNotifications.forEach {
+            lastNotification = it
             println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}")
         }
         manager.cancelAll()
