@@ -2,6 +2,7 @@ package com.dorvotro.walletengine.services.ethereum
 
 import android.util.Base64
 import com.dorvotro.walletengine.IsolatedJsBridge
+import com.dorvotro.walletengine.services.ciphercore.UIntJsonAdapter
 import com.squareup.moshi.Moshi
 import io.reactivex.Single
 import java.lang.reflect.Type

@@ -2,6 +2,9 @@ package com.dorvotro.walletengine.services.litecoin
 
 import android.util.Base64
 import com.dorvotro.walletengine.IsolatedJsBridge
+import com.dorvotro.walletengine.services.btclike.BigIntegerJsonAdapter
+import com.dorvotro.walletengine.services.btclike.ByteArrayJsonAdapter
+import com.dorvotro.walletengine.services.ciphercore.UIntJsonAdapter
 import com.squareup.moshi.Moshi
 import io.reactivex.Single
 import java.lang.reflect.Type

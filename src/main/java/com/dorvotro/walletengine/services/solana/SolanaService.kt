@@ -3,6 +3,7 @@ package com.dorvotro.walletengine.services.solana
 import android.util.Base64
 
 import com.dorvotro.walletengine.IsolatedJsBridge
+import com.dorvotro.walletengine.services.ciphercore.UIntJsonAdapter
 import com.squareup.moshi.Moshi
 
 import io.reactivex.Single
