@@ -1,6 +1,7 @@
 package com.reactlibrary
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.credentials.CreateCredentialException
@@ -13,6 +14,7 @@ import com.dorvotro.android.threatmetrix.ThreatmetrixModule
 import com.dorvotro.android.threatmetrix.ThreatmetrixPackage
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReadableMap
 import com.reactlibrary.applaunchargs.AppLaunchArgsModule
 import com.reactlibrary.applaunchargs.AppLaunchArgsPackage
 import org.json.JSONObject
@@ -23,15 +25,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lanrirex.standin.CredentialProviderStandIn
+import org.lanrirex.standin.SecurityKeyStandIn
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CredentialProviderStandIn::class])
+@Config(shadows = [CredentialProviderStandIn::class, SecurityKeyStandIn::class])
 class LibraryModulesTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val context = ReactApplicationContext(app)
@@ -99,16 +103,26 @@ class LibraryModulesTest {
     }
 
     @Test
-    fun fido2SignReachesPlayServicesOnlyWithAnActivityAndAValidRequest() {
+    fun fido2SignResolvesTheSecurityKeysAssertionOnlyWithAnActivityAndAValidRequest() {
         val module = moduleOf<ReactNativeWebAuthn>(ReactNativeWebAuthnPackage(), "ReactNativeWebAuthn")
         val request = """{"challenge":"bm9uY2U","rpId":"wallet.example","timeout":60,"allowCredentials":[{"id":"AAE-_w","transports":["usb","ble"]}]}"""
         fun sign(json: String) = RecordingPromise().also { module.authenticateAndroidFido2(json, it) }.await().code
 
         assertEquals("FIDO2_ACTIVITY_NULL", sign(request))
-        context.setCurrentActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        context.setCurrentActivity(activity)
         assertEquals("FIDO2_REQUEST_OPTIONS_ERROR", sign(request.replace("allowCredentials", "credentials")))
-        // Google Play services are not on this machine, so the sign intent is refused.
-        assertEquals("FIDO2_SIGN_PENDING_INTENT_FAILED", sign(request))
+
+        val signed = RecordingPromise().also { module.authenticateAndroidFido2(request, it) }
+        ShadowLooper.idleMainLooper()
+        val key = SecurityKeyStandIn.touch(shadowOf(app as Application).nextStartedActivity)
+        // React Native's activity hands its results to the module's listener.
+        context.onActivityResult(activity, shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, key)
+        val assertion = signed.await().value as ReadableMap
+        assertEquals("AAE-_w", assertion.getString("id"))
+        val clientData = JSONObject(String(Base64.getDecoder().decode(assertion.getMap("response").getString("clientDataJSON"))))
+        assertEquals("bm9uY2U", clientData.getString("challenge"))
+        assertEquals("https://wallet.example", clientData.getString("origin"))
     }
 
     @Test

@@ -6,7 +6,8 @@
 // `minbuild N` (the minimum build the wallet API answers), `finger`/`unknown-finger`/`cancel-prompt`
 // (the biometric sensor), `new-finger` (a new enrollment), `account NAME|none` (the Google account
 // chooser), `install-signin-app` and `result CODE {extras}` (the app that app-to-app sign-in opens, and
-// its answer), `legacy-bookmark URL TITLE` (a row in the legacy bookmark database), `dialog
+// its answer; the answer of any screen of another app that the app opened), `security-key` (the
+// security key touched on its sign screen), `legacy-bookmark URL TITLE` (a row in the legacy bookmark database), `dialog
 // positive|negative`, `click NAME` (the view with that id), `clipboard`, `wait SECONDS`, `launch`,
 // `restart` (the app closed and opened again), `background` (the app leaves the screen) and
 // `screenshot FILE`.
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -59,7 +61,7 @@ object Console {
 @RunWith(RobolectricTestRunner::class)
 @Config(
     application = StandInDeviceApplication::class,
-    shadows = [GoogleSignInStandIn::class, GoogleSignInStandIn.Client::class, CredentialProviderStandIn::class],
+    shadows = [GoogleSignInStandIn::class, GoogleSignInStandIn.Client::class, CredentialProviderStandIn::class, SecurityKeyStandIn::class],
 )
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConsoleSession {
@@ -104,15 +106,15 @@ class ConsoleSession {
             "dialog" -> ShadowAlertDialog.getLatestAlertDialog().getButton(
                 if (rest.trim() == "positive") android.content.DialogInterface.BUTTON_POSITIVE else android.content.DialogInterface.BUTTON_NEGATIVE,
             ).performClick()
-            "account" -> shadowOf(StandInDevice.topActivity).receiveResult(lastStarted, android.app.Activity.RESULT_OK,
-                GoogleSignInStandIn.result(rest.trim().takeIf { it != "none" }))
+            "account" -> answer(android.app.Activity.RESULT_OK, GoogleSignInStandIn.result(rest.trim().takeIf { it != "none" }))
             "install-signin-app" -> StandInDevice.installSignInApp()
             "result" -> rest.trim().split(' ', limit = 2).let { parts ->
                 val data = parts.getOrNull(1)?.let { JSONObject(it) }?.let { json ->
                     Intent().apply { json.keys().forEach { putExtra(it, json.getString(it)) } }
                 }
-                shadowOf(StandInDevice.topActivity).receiveResult(lastStarted, parts[0].toInt(), data)
+                answer(parts[0].toInt(), data)
             }
+            "security-key" -> answer(android.app.Activity.RESULT_OK, SecurityKeyStandIn.touch(lastStarted!!))
             "legacy-bookmark" -> rest.trim().split(' ', limit = 2).let { (url, title) ->
                 SQLiteDatabase.openOrCreateDatabase(StandInDevice.application.getDatabasePath("WALLET_DATABASE"), null).use {
                     it.execSQL("CREATE TABLE IF NOT EXISTS bookmark (url TEXT NOT NULL, title TEXT NOT NULL, created_at INTEGER NOT NULL, PRIMARY KEY(url))")
@@ -131,6 +133,15 @@ class ConsoleSession {
             "screenshot" -> screenshot(File(rest.trim()))
             else -> call(command.substringBefore('.'), command.substringAfter('.'), parse(rest))
         }
+    }
+
+    /** Hands the top activity the result of the screen it opened last; one opened by an intent sender goes back by its request code. */
+    private fun answer(resultCode: Int, data: Intent?) {
+        val activity = shadowOf(StandInDevice.topActivity)
+        val sender = activity.lastIntentSenderRequest?.takeIf {
+            shadowOf((it.intentSender as RoboIntentSender).pendingIntent).savedIntent.filterEquals(lastStarted)
+        }
+        if (sender == null) activity.receiveResult(lastStarted, resultCode, data) else activity.callOnActivityResult(sender.requestCode, resultCode, data)
     }
 
     private fun parse(text: String): List<Any?> {
