@@ -15,7 +15,7 @@ import java.util.concurrent.locks.Lock
  * On subscription, runs the query against the Address DAO while holding the lock chosen by
  * operation.
  */
-class AddressDaoGetErc20AddressesForNetworkFetch<T>(val operation: DatabaseOperation, val storage: Storage,
+class AddressDaoGetErc20AddressesForNetworkFetch<T>(val operation: DatabaseOperation, val storage: Storage<T>,
                                                     val database: Database<T>, val query: String,
                                                     val args: Array<out Any?>) : SingleOnSubscribe<List<Address>> {
     private val lock: Lock
