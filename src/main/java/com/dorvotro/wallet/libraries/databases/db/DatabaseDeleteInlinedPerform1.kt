@@ -27,11 +27,11 @@ class DatabaseDeleteInlinedPerform1<T : DatabaseModelObject>(
         }
 
         // lookup model dao
-        val daoInterface = storage.modelDaos[Any::class.java] as? DatabaseDaoInterface<T>
+        val daoInterface = storage.modelDaos[model.javaClass] as? DatabaseDaoInterface<T>
 
         // A missing DAO fails before the lock is taken, so nothing needs unlocking on this path.
         if (daoInterface == null) {
-            emitter.onError(DatabaseException.MissingDao(Any::class.java))
+            emitter.onError(DatabaseException.MissingDao(model.javaClass))
             return
         }
 
