@@ -308,7 +308,7 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
 
-                    // Error codes not listed below invoke neither callback.
+                    // Error codes not listed below are reported as generic errors.
                     when (errorCode) {
                         // Biometric hardware and enrollment errors
                         BiometricPrompt.ERROR_HW_UNAVAILABLE,
@@ -330,6 +330,10 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
                             // Dismissing the prompt, or pressing the "Cancel" button set below,
                             // reports UserCancelled rather than a generic error.
                             onError(LocalMnemonicRepositoryError.UserCancelled())
+                        }
+
+                        else -> {
+                            onError(Exception("Biometric authentication error: $errString (code: $errorCode)"))
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package com.reactlibrary
 
 import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_TIMEOUT
 import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
 import android.hardware.fingerprint.FingerprintManager
 import androidx.appcompat.app.AppCompatActivity
@@ -72,6 +73,10 @@ class SignerModuleTest {
 
         assertTrue(call { signer.clearLocalSecp256k1SignerFromMemory(it) }.let { it.settled && !it.rejected })
         assertEquals("unknown_error", call({ BiometricSensorStandIn.fail(BIOMETRIC_ERROR_USER_CANCELED, "Cancelled") }) {
+            signer.signHashWithSecp256k1Key(address, hashText, it)
+        }.code)
+        // A prompt that ends in an error with no case of its own, such as a timeout, rejects too.
+        assertEquals("unknown_error", call({ BiometricSensorStandIn.fail(BIOMETRIC_ERROR_TIMEOUT, "Timed out") }) {
             signer.signHashWithSecp256k1Key(address, hashText, it)
         }.code)
         assertEquals(signed, map(call(BiometricSensorStandIn::touchEnrolledFinger) { signer.signHashWithSecp256k1Key(address, hashText, it) }))
