@@ -87,6 +87,7 @@ class CBNativeWalletLinkModule(reactContext: ReactApplicationContext): ReactCont
     fun saveSessions(sessionsArray: ReadableArray, promise: Promise) {
         val sessionsSaveDapp = mutableListOf<Single<Unit>>()
 
+        try {
         for (i in 0 until sessionsArray.size()) {
             // Each entry is saved as it is read; if a later entry lacks id or secret, the earlier
             // ones stay saved.
@@ -115,6 +116,10 @@ class CBNativeWalletLinkModule(reactContext: ReactApplicationContext): ReactCont
                     sessionsSaveDapp.add(linkRepository.saveDapp(Dapp(dappURL, dappName, dappImageURL)))
                 }
             }
+        }
+        } catch (e: Exception) {
+            promise.reject(e)
+            return
         }
 
         when {

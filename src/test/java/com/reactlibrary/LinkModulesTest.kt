@@ -71,6 +71,7 @@ class LinkModulesTest {
             "dappName" to "Bad logo", "dappURL" to "https://bad.example", "dappImageURL" to "not a url")
         assertEquals(true, call { link.saveSessions(Arguments.fromJavaArgs(arrayOf(parent, child)), it) }.value)
         assertEquals(true, call { link.saveSessions(Arguments.fromJavaArgs(arrayOf()), it) }.value)
+        assertEquals(true, call { link.saveSessions(Arguments.fromJavaArgs(arrayOf(mapOf("id" to "s3", "secret" to "z"))), it) }.rejected)
 
         val read = (call { link.getSessions(it) }.value as ReadableArray).maps()
         assertEquals(listOf(parent, child - "dappImageURL" + ("isParent" to false) + ("isApproved" to false)), read)
