@@ -38,8 +38,8 @@ class CBOAuthSDKModule(val context: ReactApplicationContext) : ReactContextBaseJ
 
     private var resultPromise: Promise? = null
     /**
-     * Results pass through this subject to whichever promise is stored in resultPromise at the
-     * moment of emission.
+     * Codes and cancels pass through this subject to whichever promise is stored in resultPromise
+     * at the moment of emission; errors reject that promise directly, so the subject never ends.
      */
     private val resultSubject = BehaviorSubject.create<String>()
     private val resultObservable = resultSubject.hide()
@@ -192,7 +192,7 @@ class CBOAuthSDKModule(val context: ReactApplicationContext) : ReactContextBaseJ
 
             // An ERROR result without an "error" extra emits nothing.
             if (error != null) {
-                resultSubject.onError(Exception(error))
+                resultPromise?.reject(Exception(error))
             }
 
         } else if(resultCode == AppToAppResult.DISABLED.value) {
@@ -204,7 +204,7 @@ class CBOAuthSDKModule(val context: ReactApplicationContext) : ReactContextBaseJ
                 else "AppToApp activity returned 'Disabled'"
             } else null
 
-            resultSubject.onError(Exception(error))
+            resultPromise?.reject(Exception(error))
 
         } else if(resultCode == AppToAppResult.USER_CANCELLED.value) {
 

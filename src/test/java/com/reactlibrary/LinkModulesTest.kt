@@ -105,6 +105,8 @@ class LinkModulesTest {
         assertEquals("code-1", m.await(result(AppToAppResult.SUCCESS.value, Intent().putExtra("code", "code-1"))).value)
         assertEquals("", m.await(result(AppToAppResult.USER_CANCELLED.value, null)).value)
         assertEquals("denied", m.await(result(AppToAppResult.ERROR.value, Intent().putExtra("error", "denied"))).message)
+        // An error ends one sign-in, not the results of the ones after it.
+        assertEquals("code-2", m.await(result(AppToAppResult.SUCCESS.value, Intent().putExtra("code", "code-2"))).value)
     }
 
     @Test
