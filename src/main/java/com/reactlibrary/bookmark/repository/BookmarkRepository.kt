@@ -3,6 +3,7 @@ package com.reactlibrary.bookmark.repository
 import com.reactlibrary.bookmark.dao.BookmarkDao
 import com.reactlibrary.bookmark.models.Bookmark
 import io.reactivex.Completable
+import io.reactivex.Notification
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -13,10 +14,11 @@ import io.reactivex.subjects.BehaviorSubject
 
 class BookmarkRepository(private val dao: BookmarkDao) {
     /**
-     * Replays the last loaded list, so a subscriber that comes after the load still gets it.
+     * Replays the last loaded list, so a subscriber that comes after the load still gets it. A failed
+     * load is held as a notification, so it fails its subscribers without ending the subject.
      */
-    private val bookmarksSubject = BehaviorSubject.create<List<Bookmark>>()
-    val bookmarksObservable: Observable<List<Bookmark>> = bookmarksSubject.hide()
+    private val bookmarksSubject = BehaviorSubject.create<Notification<List<Bookmark>>>()
+    val bookmarksObservable: Observable<List<Bookmark>> = bookmarksSubject.dematerialize { it }
     private val disposeBag = CompositeDisposable()
 
     fun reloadBookmarks() = load(dao.getAll())
@@ -31,7 +33,8 @@ class BookmarkRepository(private val dao: BookmarkDao) {
         bookmarks
             .subscribeOn(Schedulers.io())
             .map { list -> list.filter { it.isValidBookmark } }
-            .subscribeBy(onError = bookmarksSubject::onError, onSuccess = bookmarksSubject::onNext)
+            .materialize()
+            .subscribeBy(onSuccess = bookmarksSubject::onNext)
             .addTo(disposeBag)
     }
 }
