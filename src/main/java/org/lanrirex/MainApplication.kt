@@ -1,6 +1,7 @@
 package org.lanrirex
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.dorvotro.android.reactnativewebauthn.ReactNativeWebAuthnPackage
 import com.dorvotro.android.threatmetrix.ThreatmetrixPackage
 import com.facebook.react.ReactApplication
@@ -13,6 +14,9 @@ import com.reactlibrary.applaunchargs.AppLaunchArgsPackage
 
 open class MainApplication : Application(), ReactApplication {
     private val reactNativeHost: ReactNativeHost = object : ReactNativeHost(this) {
+        override fun getUseDeveloperSupport(): Boolean =
+            (this@MainApplication.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
         // Listed by hand: the build has no autolinking.
         override fun getPackages(): List<ReactPackage> = listOf(
             CBNativeModulePackage(),

@@ -26,6 +26,8 @@ public abstract class ReactNativeHost {
 
   protected abstract List<ReactPackage> getPackages();
 
+  public abstract boolean getUseDeveloperSupport();
+
   public synchronized ReactApplicationContext getReactApplicationContext() {
     if (reactContext == null) {
       ReactApplicationContext context = new ReactApplicationContext(application);
