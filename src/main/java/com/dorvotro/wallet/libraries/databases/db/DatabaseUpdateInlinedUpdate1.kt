@@ -29,11 +29,12 @@ class DatabaseUpdateInlinedUpdate1<T : DatabaseModelObject>(
         }
 
         // lookup model dao
-        val daoInterface = storage.modelDaos[Any::class.java] as? DatabaseDaoInterface<T>
+        val modelClass: Class<*> = models.firstOrNull()?.javaClass ?: Any::class.java
+        val daoInterface = storage.modelDaos[modelClass] as? DatabaseDaoInterface<T>
 
         // A missing DAO fails before the lock is taken, so nothing needs unlocking on this path.
         if (daoInterface == null) {
-            emitter.onError(DatabaseException.MissingDao(Any::class.java))
+            emitter.onError(DatabaseException.MissingDao(modelClass))
             return
         }
 
