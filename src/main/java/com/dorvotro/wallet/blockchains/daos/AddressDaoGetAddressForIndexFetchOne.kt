@@ -11,7 +11,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import java.util.concurrent.locks.Lock
 
-class AddressDaoGetAddressForIndexFetchOne<T>(val operation: DatabaseOperation, val storage: Storage, val database: Database<T>,
+class AddressDaoGetAddressForIndexFetchOne<T>(val operation: DatabaseOperation, val storage: Storage<T>, val database: Database<T>,
                                               val query: String, val args: Array<out Any?>) : SingleOnSubscribe<List<Address>> {
     private val lock: Lock
         get() = when (operation) {

@@ -11,7 +11,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import java.util.concurrent.locks.Lock
 
-class AddressDaoGetAddressesFetch<T>(val operation: DatabaseOperation, val storage: Storage, val database: Database<T>,
+class AddressDaoGetAddressesFetch<T>(val operation: DatabaseOperation, val storage: Storage<T>, val database: Database<T>,
                                      val query: String, val args: Array<out Any?>) : SingleOnSubscribe<List<Address>> {
     /**
      * A new lookup on every access; subscribe copies it to a local so lock and unlock match.

@@ -11,7 +11,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import java.util.concurrent.locks.Lock
 
-class AddressDaoGetAddressesWithBalanceFetch<T>(val operation: DatabaseOperation, val storage: Storage,
+class AddressDaoGetAddressesWithBalanceFetch<T>(val operation: DatabaseOperation, val storage: Storage<T>,
                                                 val database: Database<T>, val query: String,
                                                 val args: Array<out Any?>) : SingleOnSubscribe<List<Address>> {
     private val lock: Lock

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.Lock
 // be passed in to Single.create.
 class LatestAddressFetchOne<T>(
     private val operation: DatabaseOperation,
-    private val storage: Storage,
+    private val storage: Storage<T>,
     private val database: Database<T>,
     private val query: String,
     private val args: Array<Any?>

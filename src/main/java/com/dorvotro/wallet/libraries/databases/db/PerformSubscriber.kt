@@ -10,7 +10,7 @@ import java.util.concurrent.locks.Lock
  * Runs [work] against the DAO registered for model [T], holding the read or write lock
  * that matches [operation].
  */
-internal inline fun <reified T : Any, reified R : Any> Storage.performSubscriber(
+internal inline fun <reified T : Any, reified R : Any> Storage<*>.performSubscriber(
     operation: DatabaseOperation,
     noinline work: (DatabaseDaoInterface<T>) -> Any?
 ): SingleOnSubscribe<R> = SingleOnSubscribe { emitter ->
