@@ -61,7 +61,7 @@ public object SubscribeGroupMessagesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFilters")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest.Filter, FiltersProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest.Filter>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest.Filter, FiltersProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest.Filter>) {
       addAll(values)
     }
     // The index must refer to an existing filter. Use add to append instead.

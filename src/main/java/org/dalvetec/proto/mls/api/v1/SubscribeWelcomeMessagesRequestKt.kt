@@ -59,7 +59,7 @@ public object SubscribeWelcomeMessagesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFilters")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.api.v1.Mls.SubscribeWelcomeMessagesRequest.Filter, FiltersProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.api.v1.Mls.SubscribeWelcomeMessagesRequest.Filter>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.api.v1.Mls.SubscribeWelcomeMessagesRequest.Filter, FiltersProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.api.v1.Mls.SubscribeWelcomeMessagesRequest.Filter>) {
       addAll(values)
     }
     // Replaces the element at an existing index. It cannot append.
