@@ -70,7 +70,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
         // Here the seed arrives as Base64 from JavaScript, while the accountId-based methods
         // derive it from the stored mnemonic on each call.
         cipherCoreService
-            .secp256k1PublicKeyJSONEncoded(seed.toByteArray(), derivationPath)
+            .secp256k1PublicKeyJSONEncoded(seed.decodeBase64(), derivationPath)
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -84,7 +84,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
         promise: Promise
     ) {
         cipherCoreService
-            .secp256k1Address(publicKey.toByteArray())
+            .secp256k1Address(publicKey.decodeBase64())
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -139,7 +139,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
         promise: Promise
     ) {
         ethereumService
-            .signEthereumMessageJSONEncoded(message.toByteArray(), derivationPath, seed.toByteArray(), addPrefix)
+            .signEthereumMessageJSONEncoded(message.decodeBase64(), derivationPath, seed.decodeBase64(), addPrefix)
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -245,7 +245,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
 
         cipherCoreService
             .seedFromRecoveryPhrase(mnemonic, null)
-            .flatMap { ethereumService.signEthereumMessageJSONEncoded(message.toByteArray(), derivationPath, it, addPrefix) }
+            .flatMap { ethereumService.signEthereumMessageJSONEncoded(message.decodeBase64(), derivationPath, it, addPrefix) }
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -263,7 +263,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
 
         cipherCoreService
             .seedFromRecoveryPhrase(mnemonic, null)
-            .flatMap { solanaService.signSolanaMessageJSONEncoded(derivationPath, it, message.toByteArray()) }
+            .flatMap { solanaService.signSolanaMessageJSONEncoded(derivationPath, it, message.decodeBase64()) }
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -367,7 +367,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
                 ethereumService.sign1559TransactionJSONEncoded(
                     toAddress,
                     BigInteger(weiValue),
-                    data.toByteArray(),
+                    data.decodeBase64(),
                     nonce.toUInt(),
                     BigInteger(maxFeePerGas),
                     BigInteger(maxPriorityFeePerGas),
@@ -406,7 +406,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
                 ethereumService.sign2930TransactionJSONEncoded(
                     toAddress,
                     BigInteger(weiValue),
-                    data.toByteArray(),
+                    data.decodeBase64(),
                     nonce.toUInt(),
                     BigInteger(gasPriceInWei),
                     BigInteger(gasLimit),
@@ -442,7 +442,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
                 ethereumService.signLegacyTransactionJSONEncoded(
                     toAddress,
                     BigInteger(weiValue),
-                    data.toByteArray(),
+                    data.decodeBase64(),
                     nonce.toUInt(),
                     BigInteger(gasPriceInWei),
                     BigInteger(gasLimit),
@@ -468,7 +468,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
 
         cipherCoreService
             .seedFromRecoveryPhrase(mnemonic, null)
-            .flatMap { solanaService.partialSignSolanaTransactionJSONEncoded(derivationPath, it, solanaTx.toByteArray()) }
+            .flatMap { solanaService.partialSignSolanaTransactionJSONEncoded(derivationPath, it, solanaTx.decodeBase64()) }
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -486,7 +486,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
 
         cipherCoreService
             .seedFromRecoveryPhrase(mnemonic, null)
-            .flatMap { solanaService.signSolanaTransactionJSONEncoded(derivationPath, it, solanaTx.toByteArray()) }
+            .flatMap { solanaService.signSolanaTransactionJSONEncoded(derivationPath, it, solanaTx.decodeBase64()) }
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -504,7 +504,7 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
 
         cipherCoreService
             .seedFromRecoveryPhrase(mnemonic, null)
-            .flatMap { solanaService.signSolanaVersionedTransactionJSONEncoded(derivationPath, it, solanaTx.toByteArray()) }
+            .flatMap { solanaService.signSolanaVersionedTransactionJSONEncoded(derivationPath, it, solanaTx.decodeBase64()) }
             .subscribeByWithDefaultErrorReporting(
                 { promise.resolve(it) },
                 { promise.reject(it) }
@@ -619,11 +619,10 @@ class CBNativeWalletEngineModule(reactContext: ReactApplicationContext) : ReactC
     }
 
     /**
-     * This member extension takes precedence over the standard String.toByteArray() throughout the
-     * class, so every seed, publicKey, message, data and solanaTx argument is Base64-decoded
-     * rather than encoded as text. Invalid Base64 throws IllegalArgumentException.
+     * Every seed, publicKey, message, data and solanaTx argument is Base64-decoded rather than
+     * encoded as text. Invalid Base64 throws IllegalArgumentException.
      */
-    fun String.toByteArray(): ByteArray = Base64.decode(this, Base64.DEFAULT)
+    fun String.decodeBase64(): ByteArray = Base64.decode(this, Base64.DEFAULT)
 
     companion object {
         // Returns the account's mnemonic, or null once the promise has been rejected
