@@ -236,8 +236,8 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
         }
 
         if (hasMnemonic) {
-            return localMnemonicRepository.unlockMnemonicAndCacheInMemory { cryptoObject, callback, errorCallback, title ->
-                displayBiometricPrompt(cryptoObject, callback, errorCallback, title)
+            return localMnemonicRepository.unlockMnemonicAndCacheInMemory { cryptoObject, callback, errorCallback, subtitle ->
+                displayBiometricPrompt(cryptoObject, callback, errorCallback, subtitle)
             }.map {
                 localMnemonicRepository.getCachedMnemonic()
             }.map { mnemonic ->
@@ -254,8 +254,8 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
         }
 
         return localMnemonicRepository
-            .saveMnemonicUsingBiometrics(mnemonic) { cryptoObject, callback, errorCallback, title ->
-                displayBiometricPrompt(cryptoObject, callback, errorCallback, title)
+            .saveMnemonicUsingBiometrics(mnemonic) { cryptoObject, callback, errorCallback, subtitle ->
+                displayBiometricPrompt(cryptoObject, callback, errorCallback, subtitle)
             }
             .map {
                 Triple<String, Boolean, Exception?>(mnemonic, true, null)
@@ -269,8 +269,8 @@ class CBLocalSignerModule(reactContext: ReactApplicationContext) : ReactContextB
         if (cachedMnemonic != null) {
             return Single.just(cachedMnemonic)
         }
-        return localMnemonicRepository.unlockMnemonicAndCacheInMemory { cryptoObject, callback, errorCallback, title ->
-            displayBiometricPrompt(cryptoObject, callback, errorCallback, title)
+        return localMnemonicRepository.unlockMnemonicAndCacheInMemory { cryptoObject, callback, errorCallback, subtitle ->
+            displayBiometricPrompt(cryptoObject, callback, errorCallback, subtitle)
         }.map {
             localMnemonicRepository.getCachedMnemonic()
         }

@@ -26,7 +26,7 @@ interface LocalMnemonicRepositoryProtocol {
             cryptoObject: BiometricPrompt.CryptoObject,
             onCipherAcquired: (CipherPermit) -> Unit,
             onError: (Throwable) -> Unit,
-            keyLabelSalt: String
+            subtitle: String
         ) -> Unit
     ): Single<Unit>
     fun unlockMnemonicAndCacheInMemory(
@@ -34,7 +34,7 @@ interface LocalMnemonicRepositoryProtocol {
             cryptoObject: BiometricPrompt.CryptoObject,
             onCipherAcquired: (CipherPermit) -> Unit,
             onError: (Throwable) -> Unit,
-            keyLabelSalt: String
+            subtitle: String
         ) -> Unit
     ): Single<Unit>
     /**
