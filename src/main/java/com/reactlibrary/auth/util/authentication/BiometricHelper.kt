@@ -36,8 +36,7 @@ class BiometricHelper @Inject constructor(private val context: Context) {
 
     @RequiresApi(Build.VERSION_CODES.Q)
     private fun isBiometricAuthAvailableToApp(): Boolean {
-        val BIOMETRIC_STRONG = 0x000F.toInt()
-        return BiometricManager.from(context).canAuthenticate(BIOMETRIC_STRONG) == BiometricManager
+        return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager
                 .BIOMETRIC_SUCCESS
     }
 
