@@ -445,8 +445,7 @@ class CBNativeAuthModule(reactContext: ReactApplicationContext) :
 
     @ReactMethod
     fun getNativeStorageMetadata(promise: Promise) {
-        val writableMap = NativeStorageMetadata(context).getAllMetadata()
-        promise.resolve(writableMap)
+        promise.resolve(NativeStorageMetadata(context).getAllMetadata())
     }
 
     private fun getUnlockedMnemonicsOrReject(mnemonicsHandle: ReadableMap, promise: Promise): WritableMap? {
@@ -758,9 +757,9 @@ class CBNativeAuthModule(reactContext: ReactApplicationContext) :
      * The handle maps each account id to true and never carries a phrase. For example, ids
      * {"a","b"} give {"a": true, "b": true}.
      */
-    internal fun toDecryptedMnemonicsHandle(mnemonics: Set<String>) = writableMapFactory().apply {
-        for (mnemonic in mnemonics) {
-            putBoolean(mnemonic, true)
+    internal fun toDecryptedMnemonicsHandle(accountIds: Set<String>) = writableMapFactory().apply {
+        for (accountId in accountIds) {
+            putBoolean(accountId, true)
         }
     }
 
