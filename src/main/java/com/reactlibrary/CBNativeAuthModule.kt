@@ -553,11 +553,11 @@ class CBNativeAuthModule(reactContext: ReactApplicationContext) :
     }
 
     private fun decryptMnemonicStringWithBiometrics(
-        promiseReject: Promise,
+        promise: Promise,
         authenticationCallback: AuthenticationCallback,
     ): Single<String>? {
         if (!biometricHelper.hasEnrolledBiometrics) {
-            handleAuthException(BiometryNotEnrolledException(), promiseReject)
+            handleAuthException(BiometryNotEnrolledException(), promise)
             return null
         }
         return authenticationCallback.permitSingle
