@@ -14,11 +14,11 @@ class CBNativeAppQueryModule(reactContext: ReactApplicationContext) :
     override fun getName(): String = "CBNativeAppQuery"
 
     @ReactMethod
-    fun isInstalled(path: String, promise: Promise) {
+    fun isInstalled(packageName: String, promise: Promise) {
         try {
             // An unknown package name throws NameNotFoundException, which is reported as false
             // rather than as an error.
-            reactApplicationContext.packageManager.getPackageInfo(path, 0)
+            reactApplicationContext.packageManager.getPackageInfo(packageName, 0)
             promise.resolve(true)
         } catch (ex: PackageManager.NameNotFoundException) {
             promise.resolve(false)
@@ -29,13 +29,13 @@ class CBNativeAppQueryModule(reactContext: ReactApplicationContext) :
     }
 
     @ReactMethod
-    fun filterAppsInstalled(paths: ReadableArray, promise: Promise) {
+    fun filterAppsInstalled(packageNames: ReadableArray, promise: Promise) {
         try {
             val packageManager = reactApplicationContext.packageManager
             val filteredApps = Arguments.createArray()
-            for (app in paths.toArrayList()) {
+            for (entry in packageNames.toArrayList()) {
                 // Entries that are not strings are skipped without error.
-                val packageName = app as? String ?: continue
+                val packageName = entry as? String ?: continue
                 try {
                     // Only installed packages are kept, in input order; missing ones are dropped.
                     packageManager.getPackageInfo(packageName, 0)
