@@ -26,10 +26,10 @@ class CBNativeDoHEnabler(reactContext: ReactApplicationContext) : ReactContextBa
             ProcessPhoenix.triggerRebirth(reactApplicationContext)
             promise.resolve(null)
         } catch (e: Throwable) {
-            val errorMessage = if (enabled) "enable" else "disable"
+            val action = if (enabled) "enable" else "disable"
             // The error code is enable_doh_failed or disable_doh_failed; the original cause is not
             // passed on.
-            promise.reject("${errorMessage}_doh_failed", "Could not $errorMessage DoH", null as Throwable?)
+            promise.reject("${action}_doh_failed", "Could not $action DoH", null as Throwable?)
         }
     }
 
