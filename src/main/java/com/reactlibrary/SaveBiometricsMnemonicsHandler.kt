@@ -7,7 +7,7 @@ internal class SaveBiometricsMnemonicsHandler(
     private val promise: Promise,
     private val module: CBNativeAuthModule
 ) : (Unit) -> Unit {
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         // Clearing first makes the shared map hold exactly these entries, dropping keys left by
         // earlier saves.
         CBNativeAuthModule.mnemonicsMap.clear()

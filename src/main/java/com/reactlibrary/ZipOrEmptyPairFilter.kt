@@ -4,12 +4,12 @@ object ZipOrEmptyPairFilter : (Array<out Any?>) -> List<Pair<String, ByteArray>?
     /**
      * Type arguments are erased, so any Pair or null element is kept.
      */
-    override fun invoke(it: Array<out Any?>): List<Pair<String, ByteArray>?> {
-        return if (it.isEmpty()) {
+    override fun invoke(values: Array<out Any?>): List<Pair<String, ByteArray>?> {
+        return if (values.isEmpty()) {
             listOf()
         } else {
             // Keeps pairs and null entries
-            it.filterIsInstance<Pair<String, ByteArray>?>()
+            values.filterIsInstance<Pair<String, ByteArray>?>()
         }
     }
 }
