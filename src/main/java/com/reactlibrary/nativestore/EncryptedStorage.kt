@@ -7,7 +7,7 @@ import com.dorvotro.wallet.store.models.StoreKind
 /**
  * Routes typed reads and writes to the encrypted shared-preferences kind of the shared store.
  */
-class EncryptedStorage(pStore: Store): NativeStorage(pStore) {
+class EncryptedStorage(store: Store): NativeStorage(store) {
 
     override fun <T> get(clazz: Class<T>, key: String, uuid: String?): Result<T?> {
         return get(EncryptedSharedPrefsStoreKey(key, uuid, clazz))

@@ -7,7 +7,7 @@ import com.dorvotro.wallet.store.models.StoreKind
 /**
  * Routes typed reads and writes to the permanent shared-preferences kind of the shared store.
  */
-class PermanentStorage(pStore: Store): NativeStorage(pStore) {
+class PermanentStorage(store: Store): NativeStorage(store) {
 
     override fun <T> get(clazz: Class<T>, key: String, uuid: String?): Result<T?> {
         return get(PermanentSharedPrefsStoreKey(key, uuid, clazz))

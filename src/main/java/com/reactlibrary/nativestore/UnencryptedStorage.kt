@@ -7,7 +7,7 @@ import com.dorvotro.wallet.store.models.StoreKind
 /**
  * Routes typed reads and writes to the plain shared-preferences kind of the shared store.
  */
-class UnencryptedStorage(pStore: Store): NativeStorage(pStore) {
+class UnencryptedStorage(store: Store): NativeStorage(store) {
 
     override fun <T> get(clazz: Class<T>, key: String, uuid: String?): Result<T?> {
         return get(SharedPrefsStoreKey(key, uuid, clazz = clazz))
