@@ -9,5 +9,5 @@ interface VersioningInterface {
      * Single emits one MinimumSupportBuild, or an error when parsing fails.
      */
     @GET("rpc/v2/getMinimumSupportedBuilds")
-    fun getGetMinSupportedVersion(): Single<MinimumSupportBuild>
+    fun getMinSupportedVersion(): Single<MinimumSupportBuild>
 }

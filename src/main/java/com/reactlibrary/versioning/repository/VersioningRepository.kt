@@ -20,7 +20,7 @@ class VersioningRepository(private val api: VersioningInterface) {
      * A failed request is only reported, so the subject keeps its last value and stays open.
      */
     fun reloadMinVersion() {
-        api.getGetMinSupportedVersion()
+        api.getMinSupportedVersion()
             .subscribeByWithDefaultErrorReporting(onSuccess = minVersionSubject::onNext)
             .addTo(disposeBag)
     }
