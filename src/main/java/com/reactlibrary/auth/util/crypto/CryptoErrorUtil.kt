@@ -19,8 +19,6 @@ class CryptoErrorUtil @Inject constructor(
      */
     fun log(message: String, e: Exception, cipher: Cipher) {
         try {
-            val authMethod = authMethod
-            val appPrefsState = appPrefsState
             val info = infoFromCipher(cipher, authMethod, appPrefsState)
             Timber.e(e, "$message: $info")
         } catch (error: Error) {
@@ -38,7 +36,7 @@ class CryptoErrorUtil @Inject constructor(
         get() = AppPrefsState(appPrefs.hasOnboarded(), appPrefs.hasBackedUpPhrase(), false)
 
     private fun infoFromCipher(cipher: Cipher, authMethod: AuthenticationMethod?, appPrefsState: AppPrefsState): Info {
-        val info = Info(
+        return Info(
             cipher = cipher.algorithm,
             blockSize = cipher.blockSize,
             keyStore = cipher.provider?.name,
@@ -47,6 +45,5 @@ class CryptoErrorUtil @Inject constructor(
             hasBackedUpPhrase = appPrefsState.hasBackedUpPhrase,
             hasSignedOut = appPrefsState.hasSignedOut
         )
-        return info
     }
 }
