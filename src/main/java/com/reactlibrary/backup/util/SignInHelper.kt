@@ -13,7 +13,7 @@ class SignInHelper {
     private val concurrentScheduler: Scheduler = Schedulers.io()
 
     fun getGoogleSignedInAccount(intent: Intent?): Single<GoogleSignInAccount> {
-        // The !! throws if no Task is returned; subscription then runs on the io scheduler.
-        return GoogleSignIn.getSignedInAccountFromIntent(intent)!!.toSingle().subscribeOn(concurrentScheduler)
+        // Subscription runs on the io scheduler.
+        return GoogleSignIn.getSignedInAccountFromIntent(intent).toSingle().subscribeOn(concurrentScheduler)
     }
 }
