@@ -14,8 +14,8 @@ public class ErrorEvent extends Event<ErrorEvent> {
 
     private final String message;
 
-    public ErrorEvent(int viewId, int id, String message) {
-        super(viewId, id);
+    public ErrorEvent(int surfaceId, int viewTag, String message) {
+        super(surfaceId, viewTag);
         this.message = message;
     }
 

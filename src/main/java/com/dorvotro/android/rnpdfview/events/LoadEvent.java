@@ -8,8 +8,8 @@ public class LoadEvent extends Event<LoadEvent> {
 
   public static final String EVENT_NAME = "topLoad";
 
-  public LoadEvent(int viewId, int id) {
-    super(viewId, id);
+  public LoadEvent(int surfaceId, int viewTag) {
+    super(surfaceId, viewTag);
   }
 
   @Override

@@ -10,8 +10,8 @@ public class ScrolledEvent extends Event<ScrolledEvent> {
 
   private final double offset;
 
-  public ScrolledEvent(int viewId, int id, double offset) {
-    super(viewId, id);
+  public ScrolledEvent(int surfaceId, int viewTag, double offset) {
+    super(surfaceId, viewTag);
     this.offset = offset;
   }
 
