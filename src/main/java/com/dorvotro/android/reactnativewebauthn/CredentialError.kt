@@ -1,9 +1,9 @@
 package com.dorvotro.android.reactnativewebauthn
 
 /**
- * Each constant carries a fixed string code in message.
+ * Each constant carries a fixed string code.
  */
-enum class CredentialError(val message: String) {
+enum class CredentialError(val code: String) {
     NOT_SUPPORTED("NotSupported"),
     USER_CANCELLED("UserCancelled"),
     NOT_CONFIGURED("NotConfigured"),

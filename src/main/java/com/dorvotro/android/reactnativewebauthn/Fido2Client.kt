@@ -46,7 +46,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
         // is resolved against the single stored promise.
         if (currentPromise != null) {
             promise.reject(
-                    Fido2ErrorCode.OPERATION_IN_PROGRESS.message,
+                    Fido2ErrorCode.OPERATION_IN_PROGRESS.code,
                     "A FIDO2 operation is already in progress"
             )
             return
@@ -54,7 +54,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
 
         val activity = reactContext.currentActivity
         if (activity == null) {
-            promise.reject(Fido2ErrorCode.ACTIVITY_NULL.message, "Current activity is null")
+            promise.reject(Fido2ErrorCode.ACTIVITY_NULL.code, "Current activity is null")
             return
         }
         // Set before the options are built, so every failure path below must clear it again or
@@ -69,7 +69,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
         } catch (e: Exception) {
             currentPromise = null
             promise.reject(
-                    Fido2ErrorCode.REQUEST_OPTIONS_ERROR.message,
+                    Fido2ErrorCode.REQUEST_OPTIONS_ERROR.code,
                     "Error building request options: ${e.message}",
                     e
             )
@@ -94,7 +94,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
                         } catch (e: IntentSender.SendIntentException) {
                             currentPromise = null
                             promise.reject(
-                                    Fido2ErrorCode.SEND_INTENT_ERROR.message,
+                                    Fido2ErrorCode.SEND_INTENT_ERROR.code,
                                     "Failed to send intent: ${e.message}",
                                     e
                             )
@@ -106,7 +106,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
                     // The promise has already been cleared just above, so no later activity result
                     // can settle it twice.
                     promise.reject(
-                            Fido2ErrorCode.SIGN_PENDING_INTENT_FAILED.message,
+                            Fido2ErrorCode.SIGN_PENDING_INTENT_FAILED.code,
                             "FIDO2 authentication failed: ${e.message}",
                             e
                     )
@@ -170,7 +170,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
         val credentialData = intent.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA")
         if (credentialData == null) {
             currentPromise?.reject(
-                    Fido2ErrorCode.CREDENTIAL_MISSING.message,
+                    Fido2ErrorCode.CREDENTIAL_MISSING.code,
                     "FIDO2_KEY_CREDENTIAL_EXTRA is missing in the intent"
             )
             return
@@ -182,7 +182,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
         // An authenticator error still arrives with RESULT_OK, so it is only detected here.
         if (authenticatorResponse is AuthenticatorErrorResponse) {
             currentPromise?.reject(
-                    Fido2ErrorCode.AUTHENTICATOR_ERROR.message,
+                    Fido2ErrorCode.AUTHENTICATOR_ERROR.code,
                     "FIDO2 error: ${authenticatorResponse.errorMessage}"
             )
         } else if (authenticatorResponse is AuthenticatorAssertionResponse) {
@@ -213,7 +213,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
             currentPromise?.resolve(assertionResponse)
         } else {
             currentPromise?.reject(
-                    Fido2ErrorCode.UNKNOWN_RESPONSE_TYPE.message,
+                    Fido2ErrorCode.UNKNOWN_RESPONSE_TYPE.code,
                     "Unknown FIDO2 response type"
             )
         }
@@ -232,12 +232,12 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             currentPromise?.reject(
-                    Fido2ErrorCode.OPERATION_CANCELED.message,
+                    Fido2ErrorCode.OPERATION_CANCELED.code,
                     "FIDO2 operation was canceled by the user"
             )
         } else {
             currentPromise?.reject(
-                    Fido2ErrorCode.OPERATION_FAILED.message,
+                    Fido2ErrorCode.OPERATION_FAILED.code,
                     "FIDO2 operation failed or intent was null"
             )
         }

@@ -1,10 +1,10 @@
 package com.dorvotro.android.reactnativewebauthn
 
 /**
- * message is the code string given as the first argument to Promise.reject, so JavaScript receives
+ * code is the string given as the first argument to Promise.reject, so JavaScript receives
  * these strings.
  */
-enum class Fido2ErrorCode(val message: String) {
+enum class Fido2ErrorCode(val code: String) {
     OPERATION_IN_PROGRESS("FIDO2_OPERATION_IN_PROGRESS"),
     ACTIVITY_NULL("FIDO2_ACTIVITY_NULL"),
     REQUEST_OPTIONS_ERROR("FIDO2_REQUEST_OPTIONS_ERROR"),

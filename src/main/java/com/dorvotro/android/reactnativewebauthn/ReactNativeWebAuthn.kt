@@ -81,11 +81,11 @@ class ReactNativeWebAuthn(reactContext: ReactApplicationContext) :
    */
   private fun getRegistrationErrorCode(e: CreateCredentialException): String =
     when (e) {
-      is CreateCredentialCancellationException -> CredentialError.USER_CANCELLED.message
-      is CreateCredentialInterruptedException -> CredentialError.INTERRUPTED.message
-      is CreateCredentialProviderConfigurationException -> CredentialError.NOT_CONFIGURED.message
-      is CreateCredentialUnsupportedException -> CredentialError.NOT_SUPPORTED.message
-      else -> CredentialError.UNKNOWN_ERROR.message
+      is CreateCredentialCancellationException -> CredentialError.USER_CANCELLED.code
+      is CreateCredentialInterruptedException -> CredentialError.INTERRUPTED.code
+      is CreateCredentialProviderConfigurationException -> CredentialError.NOT_CONFIGURED.code
+      is CreateCredentialUnsupportedException -> CredentialError.NOT_SUPPORTED.code
+      else -> CredentialError.UNKNOWN_ERROR.code
     }
 
   /**
@@ -130,12 +130,12 @@ class ReactNativeWebAuthn(reactContext: ReactApplicationContext) :
    */
   private fun getAuthenticationErrorCode(e: GetCredentialException): String =
     when (e) {
-      is GetCredentialCancellationException -> CredentialError.USER_CANCELLED.message
-      is GetCredentialInterruptedException -> CredentialError.INTERRUPTED.message
-      is GetCredentialProviderConfigurationException -> CredentialError.NOT_CONFIGURED.message
-      is GetCredentialUnsupportedException -> CredentialError.NOT_SUPPORTED.message
-      is NoCredentialException -> CredentialError.NO_CREDENTIALS.message
-      else -> CredentialError.UNKNOWN_ERROR.message
+      is GetCredentialCancellationException -> CredentialError.USER_CANCELLED.code
+      is GetCredentialInterruptedException -> CredentialError.INTERRUPTED.code
+      is GetCredentialProviderConfigurationException -> CredentialError.NOT_CONFIGURED.code
+      is GetCredentialUnsupportedException -> CredentialError.NOT_SUPPORTED.code
+      is NoCredentialException -> CredentialError.NO_CREDENTIALS.code
+      else -> CredentialError.UNKNOWN_ERROR.code
     }
 
   private fun getAuthenticationErrorMessage(e: GetCredentialException): String =
