@@ -167,7 +167,7 @@ class Fido2Client(private val reactContext: ReactApplicationContext) : ActivityE
      * This never clears currentPromise itself. onActivityResult clears it after this returns.
      */
     private fun handleSignResult(intent: Intent) {
-        val credentialData = intent.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA")
+        val credentialData = intent.getByteArrayExtra(Fido.FIDO2_KEY_CREDENTIAL_EXTRA)
         if (credentialData == null) {
             currentPromise?.reject(
                     Fido2ErrorCode.CREDENTIAL_MISSING.code,
