@@ -35,7 +35,7 @@ class ReactNativeWebAuthn(reactContext: ReactApplicationContext) :
     /**
      * All launched calls run on Dispatchers.Default; the scope lasts as long as this module.
      */
-    private val mainScope = CoroutineScope(Dispatchers.Default)
+    private val backgroundScope = CoroutineScope(Dispatchers.Default)
     private val fido2Client = Fido2Client(reactContext)
 
     override fun getName(): String {
@@ -55,7 +55,7 @@ class ReactNativeWebAuthn(reactContext: ReactApplicationContext) :
       val credentialManager = CredentialManager.create(reactApplicationContext.applicationContext)
       val createPublicKeyCredentialRequest = CreatePublicKeyCredentialRequest(requestJson)
 
-      mainScope.launch {
+      backgroundScope.launch {
         try {
           val activity = currentActivity
           // With no current activity the call is skipped, so the promise resolves with null rather
@@ -106,7 +106,7 @@ class ReactNativeWebAuthn(reactContext: ReactApplicationContext) :
       // The request holds a single option, so only public-key credentials are asked for.
       val getCredentialRequest = GetCredentialRequest(listOf(getPublicKeyCredentialOption))
 
-      mainScope.launch {
+      backgroundScope.launch {
         try {
           val activity = currentActivity
           // As in register, a missing activity skips the call and leads to a null resolve instead
