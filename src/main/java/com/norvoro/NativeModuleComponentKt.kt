@@ -1,6 +1,5 @@
 package com.norvoro
 
-import com.dorvotro.wallet.store.StoreInterface
 import com.reactlibrary.injection.NativeModuleComponent
 
 /**
@@ -10,5 +9,5 @@ val NativeModuleComponent.getMainViewModel get() = MainViewModel(
         appBuildConfig(),
         appPrefs(),
         versioningRepository(),
-        store() as StoreInterface
+        store()
 )

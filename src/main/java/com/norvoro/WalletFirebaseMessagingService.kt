@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.dorvotro.wallet.store.StoreInterface
 import com.dorvotro.walletlink.WalletLink
 import com.dorvotro.walletlink.models.HostRequest
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -35,7 +34,7 @@ class WalletFirebaseMessagingService : FirebaseMessagingService() {
 
         // Container.component is assigned in NorvoRo.onCreate, so that must run before this
         // service is created.
-        val store = Container.component.store() as StoreInterface
+        val store = Container.component.store()
         walletLink = WalletLink(
             url,
             applicationContext,
