@@ -29,7 +29,7 @@ class MustUpdateWalletVersionActivity : AppCompatActivity() {
 
     // Check if app is ready to be restarted to the wallet app
     // If min version supported by wallet is up, trigger restart
-    val viewModel = Container.component.getMainViewModel
+    val viewModel = Container.component.mainViewModel
     // Reload first. The subscription below acts only on the first minimum the repository emits.
     viewModel.reloadMinVersion()
 

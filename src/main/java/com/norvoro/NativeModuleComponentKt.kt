@@ -5,7 +5,7 @@ import com.reactlibrary.injection.NativeModuleComponent
 /**
  * Access to view models from [NativeModuleComponent]
  */
-val NativeModuleComponent.getMainViewModel get() = MainViewModel(
+val NativeModuleComponent.mainViewModel get() = MainViewModel(
         appBuildConfig(),
         appPrefs(),
         versioningRepository(),

@@ -46,13 +46,13 @@ object NorvoRo {
         Timber.plant(CrashlyticsTree())
         CBMobileProtect.init(application)
 
-        // The component must be assigned before getMainViewModel reads from it.
+        // The component must be assigned before mainViewModel reads from it.
         Container.component =
                 DaggerNativeModuleComponent.factory().create(
                         application
                 )
 
-        viewModel = Container.component.getMainViewModel
+        viewModel = Container.component.mainViewModel
 
         // An unsupported build restarts at once and returns false, skipping the HTTP client setup
         // and the observer.
