@@ -16,7 +16,7 @@ open class BitcoinService(
      * bridge. The result is the raw JSON reply.
      */
     private fun call(method: String, params: Map<String, Any>): Single<String> {
-        val jsonParams = moshi.adapter<Map<String, Any>>(Map::class.java as Type).serializeNulls().toJson(params)
+        val jsonParams = moshi.adapter<Map<String, Any>>(Map::class.java).serializeNulls().toJson(params)
         return isolatedJsBridge.call("bitcoin", method, jsonParams)
     }
 

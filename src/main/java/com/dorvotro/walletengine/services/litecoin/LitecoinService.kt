@@ -22,8 +22,8 @@ open class LitecoinService(
     private fun call(method: String, params: Map<String, Any>): Single<String> {
         // serializeNulls keeps null-valued entries as explicit JSON nulls instead of dropping the
         // key.
-        val jsonParams = moshi.adapter<Map<String, Any>>(Map::class.java as Type).serializeNulls().toJson(params)
-        return isolatedJsBridge.call("litecoin", method, jsonParams!!);
+        val jsonParams = moshi.adapter<Map<String, Any>>(Map::class.java).serializeNulls().toJson(params)
+        return isolatedJsBridge.call("litecoin", method, jsonParams);
     }
 
     private val moshi = Moshi.Builder()

@@ -30,8 +30,8 @@ open class SolanaService(private val isolatedJsBridge: IsolatedJsBridge) {
      * keys instead of dropping them.
      */
     private fun call(method: String, params: Map<String, Any>): Single<String> {
-        val jsonParams = moshi.adapter<Map<*, *>>(Map::class.java as Type).serializeNulls().toJson(params)
-        return isolatedJsBridge.call("solana", method, jsonParams!!)
+        val jsonParams = moshi.adapter<Map<*, *>>(Map::class.java).serializeNulls().toJson(params)
+        return isolatedJsBridge.call("solana", method, jsonParams)
     }
 
     @Suppress("UNCHECKED_CAST")
