@@ -42,9 +42,7 @@ open class CipherCoreService constructor(
     @Suppress("UNCHECKED_CAST")
     fun <T> decodeJson(type: Type, json: String): T {
         val adapter = moshi.adapter<T>(type).serializeNulls()
-        val decodedValue =
-            adapter.fromJson(json) as T
-        return decodedValue
+        return adapter.fromJson(json) as T
     }
 
     /**
