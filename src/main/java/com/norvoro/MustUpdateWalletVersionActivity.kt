@@ -41,7 +41,7 @@ class MustUpdateWalletVersionActivity : AppCompatActivity() {
               if (supported) {
                 // The class is resolved by name at runtime rather than by a compile-time
                 // reference.
-                val walletClass = Class.forName("org.lanrirex.MainActivity")
+                val walletClass = Class.forName(Constants.MAIN_ACTIVITY_COMPONENT_NAME)
                 val freshIntent = Intent(this, walletClass)
                 // Kills the process and restarts it into the wallet activity, so all in-memory
                 // state is rebuilt.

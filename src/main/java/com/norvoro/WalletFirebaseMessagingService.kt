@@ -168,7 +168,7 @@ class WalletFirebaseMessagingService : FirebaseMessagingService() {
         fun displayNotification(context: Context, viewModel: PushNotificationViewModel) {
             val contentIntent = Intent(
                 context,
-                Class.forName("org.lanrirex.MainActivity")
+                Class.forName(Constants.MAIN_ACTIVITY_COMPONENT_NAME)
             )
 
             // Add the notification data as intent extras.
