@@ -1,6 +1,3 @@
 package unnamed
 
-/**
- * The parameter named cause becomes the exception message, not a Throwable cause.
- */
-class Base64Exception(cause: String) : Exception(cause)
+class Base64Exception(message: String) : Exception(message)

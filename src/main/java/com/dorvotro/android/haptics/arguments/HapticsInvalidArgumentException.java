@@ -4,7 +4,7 @@ public class HapticsInvalidArgumentException extends Exception {
     /**
      * Package-private, so only classes in this arguments package can create this exception.
      */
-    HapticsInvalidArgumentException(String s) {
-        super(s);
+    HapticsInvalidArgumentException(String message) {
+        super(message);
     }
 }
