@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String on every call, and the shared INSTANCE avoids a new object per use.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$256` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine256 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$256` : Lambda<
 		 * One shared instance, since invoke holds no state and always returns the same type.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$256` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$256`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine256 =
+			XMTPModuleDefinitionLambda154Coroutine256()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String each time, and the single INSTANCE is reused by every caller.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$257` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine257 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$257` : Lambda<
 		 * Reused everywhere, because this lambda keeps no state between calls.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$257` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$257`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine257 =
+			XMTPModuleDefinitionLambda154Coroutine257()
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.typeOf
  * Returns List<String>, and typeOf keeps the element type, which a bare class reference would
  * lose.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$258` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine258 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.collections.List<kotlin.String>>()
 	}
@@ -18,7 +18,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$258` : Lambda<
 		 * Shared single instance, since the returned type never changes.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$258` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$258`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine258 =
+			XMTPModuleDefinitionLambda154Coroutine258()
 	}
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The continuation argument is only kept for the constructor's signature.
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$259`(
+public class XMTPModuleDefinitionLambda154Coroutine259(
 	@Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
 	private val module: XMTPModule,
 ) : suspend (CoroutineScope, Array<Any?>) -> Any? {

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String on every call and needs no input.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$26` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine26 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$26` : Lambda<K
 		 * One shared instance, since repeated calls give the same result.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$26` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$26`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine26 =
+			XMTPModuleDefinitionLambda154Coroutine26()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String each time; no state is kept.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$260` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine260 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$260` : Lambda<
 		 * A single shared INSTANCE serves all callers.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$260` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$260`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine260 =
+			XMTPModuleDefinitionLambda154Coroutine260()
 	}
 }

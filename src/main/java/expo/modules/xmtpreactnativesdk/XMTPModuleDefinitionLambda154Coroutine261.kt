@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Always returns the type String, so one shared instance suffices.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$261` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine261 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$261` : Lambda<
 		 * Reused everywhere rather than built per call.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$261` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$261`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine261 =
+			XMTPModuleDefinitionLambda154Coroutine261()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String on each call, with no arguments or state.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$263` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine263 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$263` : Lambda<
 		 * Shared single instance, since nothing varies between calls.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$263` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$263`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine263 =
+			XMTPModuleDefinitionLambda154Coroutine263()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String every time, so one INSTANCE serves all uses.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$264` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine264 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$264` : Lambda<
 		 * One shared instance, because invoke has no state.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$264` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$264`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine264 =
+			XMTPModuleDefinitionLambda154Coroutine264()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Always yields the type String and holds no state.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$265` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine265 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$265` : Lambda<
 		 * A single INSTANCE is reused instead of creating new objects.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$265` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$265`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine265 =
+			XMTPModuleDefinitionLambda154Coroutine265()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String on every call and takes no input.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$267` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine267 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$267` : Lambda<
 		 * One shared instance, since the result never changes.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$267` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$267`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine267 =
+			XMTPModuleDefinitionLambda154Coroutine267()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Always returns the type String, with nothing kept between calls.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$268` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine268 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$268` : Lambda<
 		 * Shared single INSTANCE, reused by every caller.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$268` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$268`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine268 =
+			XMTPModuleDefinitionLambda154Coroutine268()
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
 /**
  * Returns the type String each time and needs no input.
  */
-public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$270` : Lambda<KType>(0), Function0<KType> {
+public class XMTPModuleDefinitionLambda154Coroutine270 : Lambda<KType>(0), Function0<KType> {
 	override fun invoke(): KType {
 		return typeOf<kotlin.String>()
 	}
@@ -17,7 +17,7 @@ public class `XMTPModule$definition$lambda$154$$inlined$Coroutine$270` : Lambda<
 		 * One shared instance, since invoke keeps no state.
 		 */
 		@JvmField
-		public val INSTANCE: `XMTPModule$definition$lambda$154$$inlined$Coroutine$270` =
-			`XMTPModule$definition$lambda$154$$inlined$Coroutine$270`()
+		public val INSTANCE: XMTPModuleDefinitionLambda154Coroutine270 =
+			XMTPModuleDefinitionLambda154Coroutine270()
 	}
 }

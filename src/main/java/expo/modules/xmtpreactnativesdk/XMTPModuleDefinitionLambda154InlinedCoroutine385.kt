@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Returns the String type on every call. INSTANCE means no new object is needed.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine385` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine385 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine385` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine385`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine385 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine385()
   }
 }

@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Describes the String type. The stateless INSTANCE is shared by all callers.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine391` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine391 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine391` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine391`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine391 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine391()
   }
 }

@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Yields the String type each time. Callers reuse the single stateless INSTANCE.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine393` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine393 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine393` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine393`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine393 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine393()
   }
 }

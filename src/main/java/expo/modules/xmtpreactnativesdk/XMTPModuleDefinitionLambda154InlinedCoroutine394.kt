@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Supplies the String type at runtime. INSTANCE shares one stateless object.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine394` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine394 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine394` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine394`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine394 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine394()
   }
 }

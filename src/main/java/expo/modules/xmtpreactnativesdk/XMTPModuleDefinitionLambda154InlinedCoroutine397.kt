@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Describes the String type. The stateless INSTANCE is shared by all callers.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine397` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine397 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine397` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine397`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine397 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine397()
   }
 }

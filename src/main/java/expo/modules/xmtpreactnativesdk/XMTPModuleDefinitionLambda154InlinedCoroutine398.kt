@@ -6,12 +6,12 @@ import kotlin.reflect.typeOf
 /**
  * Yields the String type each time. Callers reuse the single stateless INSTANCE.
  */
-public class `XMTPModuleDefinitionLambda154$InlinedCoroutine398` : Function0<KType> {
+public class XMTPModuleDefinitionLambda154InlinedCoroutine398 : Function0<KType> {
   override fun invoke(): KType = typeOf<kotlin.String>()
 
   public companion object {
     @JvmField
-    public val INSTANCE: `XMTPModuleDefinitionLambda154$InlinedCoroutine398` =
-        `XMTPModuleDefinitionLambda154$InlinedCoroutine398`()
+    public val INSTANCE: XMTPModuleDefinitionLambda154InlinedCoroutine398 =
+        XMTPModuleDefinitionLambda154InlinedCoroutine398()
   }
 }
