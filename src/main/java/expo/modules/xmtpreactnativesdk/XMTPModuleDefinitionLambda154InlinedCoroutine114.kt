@@ -8,7 +8,6 @@ import kotlin.reflect.typeOf
  */
 object XMTPModuleDefinitionLambda154InlinedCoroutine114 : Function0<KType> {
   override operator fun invoke(): KType {
-    val typeOf = typeOf<List<Int>>()
-    return typeOf
+    return typeOf<List<Int>>()
   }
 }

@@ -8,7 +8,6 @@ import kotlin.reflect.typeOf
  */
 object XMTPModuleDefinitionLambda154InlinedCoroutine117 : Function0<KType> {
   override operator fun invoke(): KType {
-    val typeOf = typeOf<Long?>()
-    return typeOf
+    return typeOf<Long?>()
   }
 }

@@ -8,7 +8,6 @@ import kotlin.reflect.typeOf
  */
 object XMTPModuleDefinitionLambda154InlinedCoroutine119 : Function0<KType> {
   override operator fun invoke(): KType {
-    val typeOf = typeOf<String>()
-    return typeOf
+    return typeOf<String>()
   }
 }

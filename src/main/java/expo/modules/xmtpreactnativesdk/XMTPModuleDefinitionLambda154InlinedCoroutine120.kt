@@ -8,7 +8,6 @@ import kotlin.reflect.typeOf
  */
 object XMTPModuleDefinitionLambda154InlinedCoroutine120 : Function0<KType> {
   override operator fun invoke(): KType {
-    val typeOf = typeOf<List<String>>()
-    return typeOf
+    return typeOf<List<String>>()
   }
 }
