@@ -71,8 +71,8 @@ public object GroupMutableMetadataV1Kt {
 
 
     /**
-     * When unset, this reads as the default Inboxes instance rather than null, and no OrNull
-     * accessor exists, so check hasAdminList first.
+     * When unset, this reads as the default Inboxes instance rather than null; check hasAdminList
+     * first, or read adminListOrNull.
      */
     public var adminList: org.dalvetec.proto.mls.message.contents.GroupMutableMetadata.Inboxes
       @JvmName("getAdminList")
