@@ -88,35 +88,35 @@ class CBNativeWalletLinkModule(reactContext: ReactApplicationContext): ReactCont
         val sessionsSaveDapp = mutableListOf<Single<Unit>>()
 
         try {
-        for (i in 0 until sessionsArray.size()) {
-            // Each entry is saved as it is read; if a later entry lacks id or secret, the earlier
-            // ones stay saved.
-            sessionsArray.getMap(i).let { sessionMap ->
-                val dappName = sessionMap.getStringOptional("dappName")
-                // A malformed image URL is dropped to null, so the session still saves but no dapp
-                // record is written for it.
-                val dappImageURL = try { sessionMap.getURLOptional("dappImageURL") } catch (e: MalformedURLException) { null }
-                val dappURL = sessionMap.getURIOptional("dappURL")
+            for (i in 0 until sessionsArray.size()) {
+                // Each entry is saved as it is read; if a later entry lacks id or secret, the earlier
+                // ones stay saved.
+                sessionsArray.getMap(i).let { sessionMap ->
+                    val dappName = sessionMap.getStringOptional("dappName")
+                    // A malformed image URL is dropped to null, so the session still saves but no dapp
+                    // record is written for it.
+                    val dappImageURL = try { sessionMap.getURLOptional("dappImageURL") } catch (e: MalformedURLException) { null }
+                    val dappURL = sessionMap.getURIOptional("dappURL")
 
-                linkRepository.saveSession(
-                    id = sessionMap.getStringOrThrow("id"),
-                    secret = sessionMap.getStringOrThrow("secret"),
-                    url = URL(sessionMap.getString("url")),
-                    version = sessionMap.getStringOptional("version"),
-                    isParent = sessionMap.getBooleanOptional("isParent") == true,
-                    parentSessionId = sessionMap.getStringOptional("parentSessionId"),
-                    isApproved = sessionMap.getBooleanOptional("isApproved") == true,
-                    dappName = dappName,
-                    dappImageURL = dappImageURL,
-                    dappURL = dappURL
-                )
+                    linkRepository.saveSession(
+                        id = sessionMap.getStringOrThrow("id"),
+                        secret = sessionMap.getStringOrThrow("secret"),
+                        url = URL(sessionMap.getString("url")),
+                        version = sessionMap.getStringOptional("version"),
+                        isParent = sessionMap.getBooleanOptional("isParent") == true,
+                        parentSessionId = sessionMap.getStringOptional("parentSessionId"),
+                        isApproved = sessionMap.getBooleanOptional("isApproved") == true,
+                        dappName = dappName,
+                        dappImageURL = dappImageURL,
+                        dappURL = dappURL
+                    )
 
-                // A dapp is recorded only when name, image URL and URL are all present.
-                if (dappName != null && dappImageURL != null && dappURL != null) {
-                    sessionsSaveDapp.add(linkRepository.saveDapp(Dapp(dappURL, dappName, dappImageURL)))
+                    // A dapp is recorded only when name, image URL and URL are all present.
+                    if (dappName != null && dappImageURL != null && dappURL != null) {
+                        sessionsSaveDapp.add(linkRepository.saveDapp(Dapp(dappURL, dappName, dappImageURL)))
+                    }
                 }
             }
-        }
         } catch (e: Exception) {
             promise.reject(e)
             return
