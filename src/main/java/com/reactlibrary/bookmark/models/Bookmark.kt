@@ -1,9 +1,14 @@
 package com.reactlibrary.bookmark.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "bookmark")
 data class Bookmark(
-    val url: String,
+    @PrimaryKey val url: String,
     var title: String,
-    var createdAt: Long
+    @ColumnInfo(name = "created_at") var createdAt: Long
 ) {
 
     /**
