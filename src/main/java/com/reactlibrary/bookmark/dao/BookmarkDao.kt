@@ -17,7 +17,7 @@ interface BookmarkDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(bookmark: Bookmark): Completable
 
-    @Query("SELECT * FROM bookmark ORDER BY id ASC")
+    @Query("SELECT * FROM bookmark ORDER BY rowid ASC")
     fun getAll(): Single<List<Bookmark>>
 
     /**

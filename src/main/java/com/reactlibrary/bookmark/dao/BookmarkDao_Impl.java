@@ -102,7 +102,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
   @Override
   public Single<List<Bookmark>> getAll() {
-    final String _sql = "SELECT * FROM bookmark";
+    final String _sql = "SELECT * FROM bookmark ORDER BY rowid ASC";
     // The query has no bind arguments. It is held until the Single is collected, and finalize
     // returns it to the pool.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
