@@ -127,3 +127,5 @@ public inline fun org.dalvetec.proto.mls.database.Intents.RemoveMembersData.V1.c
  */
 public val org.dalvetec.proto.mls.database.Intents.RemoveMembersDataOrBuilder.v1OrNull: org.dalvetec.proto.mls.database.Intents.RemoveMembersData.V1?
   get() = if (hasV1()) getV1() else null
+public val org.dalvetec.proto.mls.database.Intents.RemoveMembersData.V1OrBuilder.addressesOrInstallationIdsOrNull: org.dalvetec.proto.mls.database.Intents.AddressesOrInstallationIds?
+  get() = if (hasAddressesOrInstallationIds()) addressesOrInstallationIds else null
