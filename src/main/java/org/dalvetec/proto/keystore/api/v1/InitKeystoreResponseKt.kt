@@ -1,12 +1,5 @@
 package org.dalvetec.proto.keystore.api.v1
 
-/**
- * Builds a fresh InitKeystoreResponse from newBuilder(). With an empty block, error is unset and
- * hasError() reports false.
- */
-@kotlin.jvm.JvmName("-initializeinitKeystoreResponse")
-public inline fun initKeystoreResponse(block: org.dalvetec.proto.keystore.api.v1.InitKeystoreResponseKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.keystore.api.v1.Keystore.InitKeystoreResponse =
-  org.dalvetec.proto.keystore.api.v1.InitKeystoreResponseKt.Dsl._create(org.dalvetec.proto.keystore.api.v1.Keystore.InitKeystoreResponse.newBuilder()).apply { block() }._build()
 public object InitKeystoreResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
