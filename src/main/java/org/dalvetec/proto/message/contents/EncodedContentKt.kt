@@ -145,6 +145,31 @@ object EncodedContentKt {
             _builder.clearContent()
         }
 
+        var contentText: kotlin.String
+            @JvmName("getContentText")
+            get() = _builder.contentText
+            @JvmName("setContentText")
+            set(value) {
+                _builder.contentText = value
+            }
+        fun clearContentText() {
+            _builder.clearContentText()
+        }
+
+        /**
+         * After clearError this reads false, the same as never setting it.
+         */
+        var error: kotlin.Boolean
+            @JvmName("getError")
+            get() = _builder.error
+            @JvmName("setError")
+            set(value) {
+                _builder.error = value
+            }
+        fun clearError() {
+            _builder.clearError()
+        }
+
         /**
          * Type tag that limits the map extensions above to this parameters map and keeps them off
          * other DslMaps.
@@ -154,3 +179,19 @@ object EncodedContentKt {
          
     }
 }
+@kotlin.jvm.JvmName("-initializeencodedContent")
+inline fun encodedContent(block: org.dalvetec.proto.message.contents.EncodedContentKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.Content.EncodedContent =
+  org.dalvetec.proto.message.contents.EncodedContentKt.Dsl._create(org.dalvetec.proto.message.contents.Content.EncodedContent.newBuilder()).apply { block() }._build()
+
+/**
+ * The block edits a builder made by toBuilder, so the receiver is unchanged and a new message is
+ * returned.
+ */
+inline fun org.dalvetec.proto.message.contents.Content.EncodedContent.copy(block: org.dalvetec.proto.message.contents.EncodedContentKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.Content.EncodedContent =
+  org.dalvetec.proto.message.contents.EncodedContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null only when type was never set or was cleared.
+ */
+val org.dalvetec.proto.message.contents.Content.EncodedContentOrBuilder.typeOrNull: org.dalvetec.proto.message.contents.Content.ContentTypeId?
+  get() = if (hasType()) getType() else null
