@@ -33,9 +33,9 @@ public final class BookmarkDao_Impl implements BookmarkDao {
     this.__insertionAdapterOfBookmark = new EntityInsertionAdapter<Bookmark>(__db) {
       @Override
       public String createQuery() {
-        // With OR ABORT, a row that breaks a table constraint fails the insert and the Completable
-        // errors; the existing row is never replaced.
-        return "INSERT OR ABORT INTO `bookmark` (`url`,`title`,`created_at`) VALUES (?,?,?)";
+        // With OR IGNORE, a row whose url is already stored is skipped and the Completable
+        // completes; the existing row is never replaced.
+        return "INSERT OR IGNORE INTO `bookmark` (`url`,`title`,`created_at`) VALUES (?,?,?)";
       }
 
       @Override
